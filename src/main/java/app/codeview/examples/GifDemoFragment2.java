@@ -1,0 +1,553 @@
+package app.codeview.examples;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenmevan.androidappdevlopment.R;
+
+import d.d.a.l.u.r;
+
+import app.ui.util.ViewUtils;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Shows one demo from demoUrls, picked by the "position" extra of the intent obtained from m().
+ * All the work happens in onCreateView. The only state kept is the two views looked up there.
+ */
+public class GifDemoFragment2 extends Fragment {
+
+    /**
+     * Order is the contract: index n holds the demo for position n. There are 25 entries, indexes
+     * 0 to 24, and each index has its own branch in onCreateView. A URL added here is never
+     * requested until a matching branch is added as well. The array is public, static and not
+     * final, so the branches read whatever it holds when the loop runs.
+     */
+    public static String[] demoUrls = {"https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Ftext_view.jpeg?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fedittext_example_in_android_studio.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fimageview.jpeg?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fbutton_onclick-min.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fautocompletetextview.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fradiobutton.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fcheckboxes.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fswitchbox.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Ftoggleswitch.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fratingbar.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fseekba_example_android-min.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fprogressbar.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fspinner-min.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Ftimepicker.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fdatepicker.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Ftast_and_custom_toast.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Falertdialog.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Factionbar.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Foptionsmenu.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fcontext_menu.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fpopupmenu.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fexplict_intents.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fpass_custom_object_via_intent.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Fstart_activity_for_result_intent.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+            "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/beginnerdemo%2Ffragment.gif?alt=media&token=DOWNLOAD_TOKEN_PLACEHOLDER",
+    };
+    /**
+     * Set in onCreateView, so it is null until the view has been created. Every request in the
+     * loop targets this same view.
+     */
+    public GifImageView gifImageView;
+    /**
+     * Shared by all requests of one onCreateView call. Each request's a callback hides it, and
+     * nothing in this class shows it again, so it stays invisible after the first a call.
+     */
+    public ProgressBar progressBar;
+
+    /**
+     * Applies to the whole method, including every bindBitmapSource call below.
+     */
+    @SuppressLint("ResourceType")
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment adds the returned view to container itself.
+        // Passing true would attach it twice.
+        View rootview = inflater.inflate(R.layout.java_program_list_demo, container, false);
+        // The id spelling gifIMageView must match the layout exactly. findViewById returns null if
+        // java_program_list_demo has no view with this id, and every r.v call below would then
+        // receive null.
+        gifImageView = rootview.findViewById(R.id.gifIMageView);
+        // Looked up in the same inflated layout, so hiding it affects only this fragment's view.
+        progressBar = rootview.findViewById(R.id.beginner_beginner);
+
+        // The position comes from the intent returned by m(), not from this fragment's arguments.
+        Intent intent = m().getIntent();
+        // getExtras returns null for an intent started without extras, and the next line needs a
+        // non-null Bundle. Whatever starts this screen must put at least one extra, normally
+        // "position".
+        Bundle b = intent.getExtras();
+        // getInt gives 0 when "position" is absent, which shows the first demo. A negative value
+        // skips the loop entirely: nothing is requested and the progress bar stays visible. A
+        // value above 24 runs the loop past the last branch. Those extra passes match nothing, so
+        // index 24 is the last one requested. Example: position 3 issues four requests, for
+        // indexes 0, 1, 2 and 3.
+        int progressNumber = b.getInt("position");
+        // every demo up to the selected position is loaded into the same view, so the last one stays shown
+        for (int i = 0; i <= progressNumber; i++) {
+            // The branches differ only in the index: each reads demoUrls[i] with i equal to its
+            // own number. The chain and the array must therefore grow together. Every pass builds
+            // a new request and a new listener, and nothing is reused between passes.
+            if (i == 0) {
+                // Every pass passes the same progressBar, the value 0 and this fragment, so all
+                // requests share one bar.
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                // The listener is set on r before r.v runs, so it is in place before the request
+                // is given the view.
+                r.r(new d.d.a.p.d_2() {
+                    // Returns false and leaves the progress bar untouched. On this path the bar
+                    // stays visible unless some other request's a has already hidden it.
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    // Each request has its own a. Whichever runs first hides the shared bar,
+                    // whether or not the other requests have reached a.
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        // INVISIBLE keeps the bar's space in the layout, unlike GONE, so the
+                        // surrounding views do not shift when it is hidden.
+                        progressBar.setVisibility(View.INVISIBLE);
+                        // Both callbacks return false no matter which resource or dataSource
+                        // arrives.
+                        return false;
+                    }
+                });
+                // Last step of each pass: the request gets gifImageView only after the URL and the
+                // listener are set on r.
+                r.v(gifImageView);
+            } else
+            if (i == 1) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 2) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 3) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 4) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 5) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 6) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 7) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 8) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 9) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 10) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 11) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 12) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+
+            if (i == 13) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+
+            if (i == 14) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 15) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 16) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 17) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+
+            if (i == 18) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 19) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 20) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 21) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 22) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+            if (i == 23) {
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            } else
+
+            if (i == 24) {
+                // Highest branch, paired with the last entry of demoUrls. Any i above 24 falls
+                // through the whole chain with no effect.
+                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .j(demoUrls[i]);
+                r.r(new d.d.a.p.d_2() {
+                    @Override
+                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                        progressBar.setVisibility(View.INVISIBLE);
+                        return false;
+                    }
+                });
+                r.v(gifImageView);
+            }
+        }
+        // Every request is created before this return; the views they target belong to this root
+        // view.
+        return rootview;
+    }
+}

@@ -1,0 +1,513 @@
+package app.rallaro.ui;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import app.ui.util.ViewUtils;
+
+import com.zenmevan.androidappdevlopment.R;
+
+import d.d.a.l.a_2;
+import d.d.a.l.u.r;
+import d.d.a.p.d_2;
+import d.d.a.p.h.h;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Shows demo images from urls inside a GifImageView. How far into the list it goes is set by the
+ * "position" extra on the host activity's intent. The progress bar stays visible until some load
+ * reaches the listener's a method.
+ */
+public class GifDemoFragment extends Fragment {
+
+    /**
+     * Set in onCreateView and used as the target of every load in the loop, so all requests write
+     * into this single view.
+     */
+    public GifImageView gifImageView;
+    /**
+     * The listener callbacks read this field when they run rather than capturing a local. A
+     * callback therefore acts on whichever bar the latest onCreateView stored here.
+     */
+    public ProgressBar progressBar;
+    public String[] urls = new String[]{
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fandroid_switchers_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fadapterviewflipper_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fstackview_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Flistview_kt.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fcustom_listview_kt.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fexpand_list_kt.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fgrid_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fwebview_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fsearch_kt.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Ftabhost_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fviewpager_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Ffloating_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Ftextinputedit_kt.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fbottom_kt.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fbottom_sheet_kt.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fsnack_bar_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fdrawer_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Frv_kt.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fnotification.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fshared_preference_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Finternal_kt3.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fextrernal_kt.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/intermediateKt%2Fsqlite_demo_kt.gif?alt=media&token=YOUR_DOWNLOAD_TOKEN"
+    };
+
+
+    /**
+     * Inflates the layout, reads the position, then runs one load chain for each index from 0
+     * through position, all aimed at the same view.
+     */
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to container
+        // itself. Passing true would try to give the view a parent a second time.
+        View gifView = inflater.inflate(R.layout.fragment_kt_intermediate_demo, container, false);
+        // Looked up on the inflated view rather than the activity, so both fields refer to this
+        // fragment's own views from fragment_kt_intermediate_demo.
+        progressBar = gifView.findViewById(R.id.intermediate_kt_progress);
+        gifImageView = gifView.findViewById(R.id.gifKtIntermediate);
+        // The position comes from the hosting activity's current intent, not from fragment
+        // arguments. Every instance hosted by one activity reads the same value.
+        Bundle bundle = this.getActivity().getIntent().getExtras();
+        // getInt returns 0 when the key is absent, so only the i == 0 branch runs. For example,
+        // position 3 runs the loop for i = 0, 1, 2 and 3, which sends four loads, urls[0] through
+        // urls[3], to gifImageView.
+        int position = bundle.getInt("position");
+
+        // Every image up to the selected position is loaded into the same view; the progress bar hides once one is ready.
+        for (int i = 0; i <= position; i++) {
+            // The branches are the same chain apart from the urls index, so branch i always loads
+            // urls[i]. A change to the listener or the target has to be copied into every branch
+            // to keep them alike.
+            if (i == 0) {
+                // Each index makes a new call with a new listener, so each load has its own
+                // callback. The only state they share is the progressBar and gifImageView fields.
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[0])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                // Returns false and leaves the progress bar untouched, so the bar
+                                // stays visible whenever this path runs.
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                // INVISIBLE keeps the bar's layout space, so the image view does
+                                // not move when the bar hides. With several loads in flight, the
+                                // first a call hides the bar. Later calls set the same state again
+                                // and change nothing on screen.
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 1) {
+                // Same chain as the i == 0 branch but with urls[1]. Every later branch repeats it
+                // with its own index.
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[1])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 2) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[2])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 3) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[3])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 4) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[4])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 5) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[5])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 6) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[6])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 7) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[7])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 8) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[8])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 9) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[9])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 10) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[10])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 11) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[11])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 12) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[12])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 13) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[13])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 14) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[14])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 15) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[15])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 16) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[16])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 17) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[17])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 18) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[18])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 19) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[19])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 20) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[20])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 21) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[21])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 22) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[22])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 23) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[23])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            } else if (i == 24) {
+                ViewUtils.bindUrlSource(progressBar, 0, this)
+                        .j(urls[24])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        })
+                        .v(gifImageView);
+            }
+        }
+
+        // The returned view becomes the fragment's view. gifImageView and progressBar keep
+        // pointing at its children until the next onCreateView replaces them.
+        return gifView;
+    }
+}

@@ -1,0 +1,220 @@
+package app.rallaro.ui;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenmevan.androidappdevlopment.R;
+
+import d.d.a.b_2;
+import d.d.a.l.a_2;
+import d.d.a.l.u.r;
+import d.d.a.p.d_2;
+import d.d.a.p.h.h;
+
+import pl.droidsonroids.gif.GifImageView;
+
+public class RallaRoFragment extends Fragment {
+
+    public GifImageView gifImage;
+    public ProgressBar progressBar;
+     /**
+      * Order matters: entry i is the one loaded for position i. The branches below hard-code
+      * indexes 0 to 8, so adding a URL also needs a new branch.
+      */
+     public static String[] imageUrls = new String[]{
+
+            "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/proKt%2Falaram.jpg?alt=media&token=DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/proKt%2Fmediaplayer.jpg?alt=media&token=DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/proKt%2Fvideoview.gif?alt=media&token=DOWNLOAD_TOKEN",
+             "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/proKt%2Fcamer.png?alt=media&token=DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/proKt%2Flocation.jpg?alt=media&token=DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/proKt%2Fcurrent_location.jpg?alt=media&token=DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/proKt%2Fjson-parsing-using-url.png?alt=media&token=DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/proKt%2Fbanner-ads.png?alt=media&token=DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/proKt%2Finterstitial-ads.png?alt=media&token=DOWNLOAD_TOKEN"
+    };
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                          Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_kt_advance_demo, container, false);
+
+        // The listeners read the progressBar field when they run, so both views are looked up
+        // before any load starts.
+        gifImage = view.findViewById(R.id.gifKtAdvance);
+        progressBar = view.findViewById(R.id.advance_kt_progress);
+        // A null getExtras() throws here. A missing "position" key reads as 0 and loads only the
+        // first entry.
+        int position = m().getIntent().getExtras().getInt("position");
+
+        // The loop is inclusive, so position 3 starts four loads, for entries 0 to 3, all into the
+        // same gifImage. A negative position runs no iteration and leaves the progress bar as laid
+        // out. Values above 8 start nothing beyond entry 8, since no branch matches.
+        for (int i = 0; i <= position; i ++) {
+            if (i == 0) {
+                // Made visible before every load and hidden only in a(); b() leaves it visible.
+                progressBar.setVisibility(View.VISIBLE);
+                b_2.d(p()).j(imageUrls[0])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, Object model, h<Drawable> target,
+                                                           a_2 dataSource,
+                                                           boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        }).v(gifImage);
+            } else  if (i == 1) {
+                progressBar.setVisibility(View.VISIBLE);
+                b_2.d(p()).j(imageUrls[1])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, Object model, h<Drawable> target,
+                                                           a_2 dataSource,
+                                                           boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        }).v(gifImage);
+            } else  if (i == 2) {
+                progressBar.setVisibility(View.VISIBLE);
+                b_2.d(p()).j(imageUrls[2])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, Object model, h<Drawable> target,
+                                                           a_2 dataSource,
+                                                           boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        }).v(gifImage);
+            } else  if (i == 3) {
+                progressBar.setVisibility(View.VISIBLE);
+                b_2.d(p()).j(imageUrls[3])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, Object model, h<Drawable> target,
+                                                           a_2 dataSource,
+                                                           boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        }).v(gifImage);
+            }else  if (i == 4) {
+                progressBar.setVisibility(View.VISIBLE);
+                b_2.d(p()).j(imageUrls[4])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, Object model, h<Drawable> target,
+                                                           a_2 dataSource,
+                                                           boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        }).v(gifImage);
+            }else  if (i == 5) {
+                progressBar.setVisibility(View.VISIBLE);
+                b_2.d(p()).j(imageUrls[5])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, Object model, h<Drawable> target,
+                                                           a_2 dataSource,
+                                                           boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        }).v(gifImage);
+            }else  if (i == 6) {
+                progressBar.setVisibility(View.VISIBLE);
+                b_2.d(p()).j(imageUrls[6])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, Object model, h<Drawable> target,
+                                                           a_2 dataSource,
+                                                           boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        }).v(gifImage);
+            }else  if (i == 7) {
+                progressBar.setVisibility(View.VISIBLE);
+                b_2.d(p()).j(imageUrls[7])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, Object model, h<Drawable> target,
+                                                           a_2 dataSource,
+                                                           boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        }).v(gifImage);
+            }else  if (i == 8) {
+                progressBar.setVisibility(View.VISIBLE);
+                b_2.d(p()).j(imageUrls[8])
+                        .r(new d_2<Drawable>() {
+                            @Override
+                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean a(Drawable resource, Object model, h<Drawable> target,
+                                                           a_2 dataSource,
+                                                           boolean isFirstResource) {
+                                progressBar.setVisibility(View.INVISIBLE);
+                                return false;
+                            }
+                        }).v(gifImage);
+            }
+        }
+
+        return view ;
+    }
+}

@@ -1,0 +1,89 @@
+package com.zenmevan.androidappdevlopment.dashboardActivity.androidcode;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.c.h;
+import b.m.b.r;
+import b.m.b.w;
+
+import com.zenmevan.androidappdevlopment.R;
+import com.google.android.material.tabs.TabLayout;
+
+import app.codeview.examples.JavaProgramFragment;
+import app.codeview.examples.XmlCodeFragment;
+import app.codeview.examples.GifDemoFragment2;
+
+import java.util.ArrayList;
+
+/**
+ * Three-tab viewer with Java, XML and Demo pages, in that order.
+ */
+public class Java_program extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.java_program);
+
+        ViewPager viewPager = findViewById(R.id.viewpager);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
+        TabPagerAdapter adapter = new TabPagerAdapter(l());
+
+        JavaProgramFragment java = new JavaProgramFragment();
+        // fragments and titles are parallel lists. Every page needs a title at the same index, or
+        // d() throws IndexOutOfBoundsException for that page.
+        adapter.fragments.add(java);
+        adapter.titles.add("Java");
+
+        XmlCodeFragment xml = new XmlCodeFragment();
+        adapter.fragments.add(xml);
+        adapter.titles.add("XML");
+
+        GifDemoFragment2 out = new GifDemoFragment2();
+        adapter.fragments.add(out);
+        adapter.titles.add("Demo");
+
+        // Both lists are filled before setAdapter, so all three pages exist when the pager is
+        // attached. The tabs are then built from those pages.
+        viewPager.setAdapter(adapter);
+        tabLayout.setupWithViewPager(viewPager);
+
+    }
+
+    /**
+     * Serves pages in the order they were added. Java_program_intermediate also uses this class.
+     */
+    public static class TabPagerAdapter extends w {
+
+
+        public ArrayList<Fragment> fragments;
+
+        public ArrayList<String> titles;
+
+        public TabPagerAdapter(r fm) {
+            super(fm);
+
+            fragments = new ArrayList<>();
+            titles = new ArrayList<>();
+        }
+
+        @Override
+        public Fragment l(int position) {
+            return fragments.get(position);
+        }
+
+        @Override
+        public int c() {
+            // The page count comes only from fragments, so titles must be at least this long.
+            return fragments.size();
+        }
+
+        @Override
+        public CharSequence d(int position) {
+            return titles.get(position);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.zenmevan.androidappdevlopment.dashboardActivity.androidcode;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.c.h;
+import b.m.b.r;
+import b.m.b.w;
+
+import com.zenmevan.androidappdevlopment.R;
+import com.google.android.material.tabs.TabLayout;
+
+import app.codeview.examples.ProgramImageFragment;
+import app.tutorial.ui.codeview.examples.ProJavaProgramFragment;
+import app.codeview.examples.XmlCodeFragment2;
+
+import java.util.ArrayList;
+
+/**
+ * Three-tab viewer for the pro programs, with Java, XML and Demo pages in that order.
+ */
+public class Java_program_Pro extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.java_program_pro);
+
+        ViewPager viewPager = findViewById(R.id.proviewpager);
+        TabLayout tabLayout = findViewById(R.id.pro_tab_layout);
+        ProTabPagerAdapter adapter =  new ProTabPagerAdapter(l());
+
+        ProJavaProgramFragment java = new ProJavaProgramFragment();
+        // Add order sets tab order. Each fragment needs a title at the same index in titles.
+        adapter.fragments.add(java);
+        adapter.titles.add("Java");
+
+        XmlCodeFragment2 xml = new XmlCodeFragment2();
+        adapter.fragments.add(xml);
+        adapter.titles.add("XML");
+
+        ProgramImageFragment out = new ProgramImageFragment();
+        adapter.fragments.add(out);
+        adapter.titles.add("Demo");
+
+        // Both lists are filled before the adapter is attached, so the tabs are built from all
+        // three pages.
+        viewPager.setAdapter(adapter);
+        tabLayout.setupWithViewPager(viewPager);
+    }
+
+    /**
+     * Same pairing rule as Java_program.TabPagerAdapter. The count comes from fragments, and d()
+     * indexes titles.
+     */
+    public static class ProTabPagerAdapter extends w{
+
+        public ArrayList<Fragment> fragments;
+
+        public ArrayList<String> titles;
+
+        public ProTabPagerAdapter(r fm) {
+            super(fm);
+
+            fragments = new ArrayList<>();
+            titles = new ArrayList<>();
+        }
+
+        @Override
+        public int c() {
+            // If titles has fewer entries than fragments, d() throws IndexOutOfBoundsException for
+            // the extra pages.
+            return fragments.size();
+        }
+
+        @Override
+        public CharSequence d(int position) {
+            return titles.get(position);
+        }
+
+        @Override
+        public Fragment l(int position) {
+            return fragments.get(position);
+        }
+    }
+}

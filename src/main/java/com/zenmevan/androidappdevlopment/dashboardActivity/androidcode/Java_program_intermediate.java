@@ -1,0 +1,47 @@
+package com.zenmevan.androidappdevlopment.dashboardActivity.androidcode;
+
+import android.os.Bundle;
+
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.c.h;
+
+import com.zenmevan.androidappdevlopment.R;
+import com.google.android.material.tabs.TabLayout;
+
+import app.codeview.examples.GifDemoFragment;
+import app.codeview.examples.CodeSampleFragment;
+import app.codeview.examples.XmlSamplesFragment;
+
+/**
+ * Intermediate viewer that reuses Java_program.TabPagerAdapter for its three tabs.
+ */
+public class Java_program_intermediate extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.java_program_intermediate);
+
+        ViewPager intermediateviewPager = findViewById(R.id.viewpager);
+        TabLayout intermediateTabLayout = findViewById(R.id.tab_layout);
+        Java_program.TabPagerAdapter adapter = new Java_program.TabPagerAdapter(l());
+
+        // Add order sets tab order. Each fragment needs a title at the same index in titles.
+        CodeSampleFragment java = new CodeSampleFragment();
+        adapter.fragments.add(java);
+        adapter.titles.add("Java");
+
+        XmlSamplesFragment xml =new XmlSamplesFragment();
+        adapter.fragments.add(xml);
+        adapter.titles.add("XML");
+
+        GifDemoFragment out = new GifDemoFragment();
+        adapter.fragments.add(out);
+        adapter.titles.add("Demo");
+
+        // The adapter is filled before it is attached, so all three tabs are built.
+        intermediateviewPager.setAdapter(adapter);
+        intermediateTabLayout.setupWithViewPager(intermediateviewPager);
+    }
+}

@@ -1,0 +1,92 @@
+package com.zenmevan.androidappdevlopment.dashboardActivity.cppLanguage;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.cpp.output.CppExampleFragment;
+import app.cpp.output.CppProgramOutputFragment;
+import app.cpp.output.DescriptionFragment;
+
+import b.b.c.h;
+import b.m.b.r;
+import b.m.b.w;
+
+import com.zenmevan.androidappdevlopment.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one program in three tabs: Description, Program and OutPut.
+ */
+public class CppProgramItemActivity extends h {
+
+    /**
+     * Finish current activity and get to program list
+     */
+    @Override
+    public void onBackPressed() {
+        f.b();
+        startActivity(new Intent(CppProgramItemActivity.this,CppProgramActivity.class));
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cpp_program_item);
+
+        ViewPager viewPager = findViewById(R.id.cpp_program_viewpager);
+        TabLayout tabLayout = findViewById(R.id.tab_cpp_program);
+        // Tab order is the order of the adds below. Each fragment and its title are added as a
+        // pair so the two lists stay index-aligned.
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(l());
+        tabPagerAdapter.fragments.add(new DescriptionFragment());
+        tabPagerAdapter.titles.add("Description");
+        tabPagerAdapter.fragments.add(new CppExampleFragment());
+        tabPagerAdapter.titles.add("Program");
+        tabPagerAdapter.fragments.add(new CppProgramOutputFragment());
+        tabPagerAdapter.titles.add("OutPut");
+        viewPager.setAdapter(tabPagerAdapter);
+        // The TabLayout builds its tabs from the adapter's page titles, so this call comes after
+        // the adapter is set.
+        tabLayout.setupWithViewPager(viewPager);
+
+    }
+
+    /**
+     * Holds a fixed set of pages in two parallel lists, fragments and titles.
+     */
+    public static class TabPagerAdapter extends w {
+
+        public ArrayList<Fragment> fragments;
+        public ArrayList<String> titles;
+
+        public TabPagerAdapter(r fm) {
+            super(fm);
+            this.fragments = new ArrayList<>();
+            this.titles = new ArrayList<>();
+        }
+
+        // Page count
+        @Override
+        public int c() {
+            // The page count follows fragments, so titles needs at least as many entries for every
+            // title lookup to succeed.
+            return fragments.size();
+        }
+
+        // Page title
+        @Override
+        public CharSequence d(int position) {
+            return titles.get(position);
+        }
+
+        // Page fragment
+        @Override
+        public Fragment l(int position) {
+            return fragments.get(position);
+        }
+    }
+}
