@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.home.ui.onboarding.IntroPagerAdapter;
 import app.home.ui.onboarding.IntroSlide;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.zenmevan.androidappdevlopment.SplashScreenActivity;
@@ -29,7 +29,7 @@ import java.util.List;
  * Onboarding pager shown until Get Started is tapped once. After that, the saved "isIntroShowing"
  * flag sends every launch straight to SplashScreenActivity.
  */
-public class IntroActivity extends h {
+public class IntroActivity extends AppCompatActivity {
     public int currentPage = 0;
     public static final int PREFS_MODE = 0;
     public List<IntroSlide> slides;
@@ -79,29 +79,27 @@ public class IntroActivity extends h {
 
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
-        TabLayout.c_2 tabListener = new TabLayout.c_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.g tab) {
-                // With three slides this fires when tab.d equals 2.
-                if (tab.d == slides.size() - 1) {
+            public void onTabSelected(TabLayout.Tab tab) {
+                // With three slides this fires when the position equals 2.
+                if (tab.getPosition() == slides.size() - 1) {
                     showFinalPage(IntroActivity.this);
                 }
             }
         };
-        // The contains check keeps this listener from being added twice.
-        if (!tabLayout.H.contains(tabListener)) {
-            tabLayout.H.add(tabListener);
-        }
+        // addOnTabSelectedListener checks first, so this listener is never added twice.
+        tabLayout.addOnTabSelectedListener(tabListener);
 
 
         nextButton.setOnClickListener(new View.OnClickListener() {
