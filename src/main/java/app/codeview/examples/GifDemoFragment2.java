@@ -12,14 +12,14 @@ import androidx.fragment.app.Fragment;
 
 import com.zenmevan.androidappdevlopment.R;
 
-import d.d.a.l.u.r;
+import com.bumptech.glide.load.engine.GlideException;
 
 import app.ui.util.ViewUtils;
 
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Shows one demo from demoUrls, picked by the "position" extra of the intent obtained from m().
+ * Shows one demo from demoUrls, picked by the "position" extra of the intent obtained from getActivity().
  * All the work happens in onCreateView. The only state kept is the two views looked up there.
  */
 public class GifDemoFragment2 extends Fragment {
@@ -83,8 +83,8 @@ public class GifDemoFragment2 extends Fragment {
         // Looked up in the same inflated layout, so hiding it affects only this fragment's view.
         progressBar = rootview.findViewById(R.id.beginner_beginner);
 
-        // The position comes from the intent returned by m(), not from this fragment's arguments.
-        Intent intent = m().getIntent();
+        // The position comes from the intent returned by getActivity(), not from this fragment's arguments.
+        Intent intent = getActivity().getIntent();
         // getExtras returns null for an intent started without extras, and the next line needs a
         // non-null Bundle. Whatever starts this screen must put at least one extra, normally
         // "position".
@@ -103,22 +103,22 @@ public class GifDemoFragment2 extends Fragment {
             if (i == 0) {
                 // Every pass passes the same progressBar, the value 0 and this fragment, so all
                 // requests share one bar.
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
                 // The listener is set on r before r.v runs, so it is in place before the request
                 // is given the view.
-                r.r(new d.d.a.p.d_2() {
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     // Returns false and leaves the progress bar untouched. On this path the bar
                     // stays visible unless some other request's a has already hidden it.
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     // Each request has its own a. Whichever runs first hides the shared bar,
                     // whether or not the other requests have reached a.
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         // INVISIBLE keeps the bar's space in the layout, unlike GONE, so the
                         // surrounding views do not shift when it is hidden.
                         progressBar.setVisibility(View.INVISIBLE);
@@ -129,421 +129,421 @@ public class GifDemoFragment2 extends Fragment {
                 });
                 // Last step of each pass: the request gets gifImageView only after the URL and the
                 // listener are set on r.
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 1) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 2) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 3) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 4) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 5) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 6) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 7) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 8) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 9) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 10) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 11) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 12) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
 
             if (i == 13) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
 
             if (i == 14) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 15) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 16) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 17) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
 
             if (i == 18) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 19) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 20) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 21) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 22) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
             if (i == 23) {
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             } else
 
             if (i == 24) {
                 // Highest branch, paired with the last entry of demoUrls. Any i above 24 falls
                 // through the whole chain with no effect.
-                d.d.a.g r = ViewUtils.bindBitmapSource(progressBar, 0, this)
-                        .j(demoUrls[i]);
-                r.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                        .load(demoUrls[i]);
+                r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
-                    public boolean b(r exception, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.INVISIBLE);
                         return false;
                     }
                 });
-                r.v(gifImageView);
+                r.into(gifImageView);
             }
         }
         // Every request is created before this return; the views they target belong to this root

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.zenmevan.androidappdevlopment.R;
 
-import d.d.a.l.u.r;
+import com.bumptech.glide.load.engine.GlideException;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -74,26 +74,26 @@ public class BeginnerDemoFragment extends Fragment {
         // ClassCastException.
         progressBar = (ProgressBar) v.findViewById(R.id.beginner_kt_progress);
 
-        // The position comes from the extras of the intent reached through m(). Bundle.getInt
+        // The position comes from the extras of the intent reached through getActivity(). Bundle.getInt
         // returns 0 when the "position" key is absent, so entry 0 is then loaded. If the intent
         // carries no extras at all, getExtras() returns null and this line throws before anything
         // is loaded.
-        int position = m().getIntent().getExtras().getInt("position");
+        int position = getActivity().getIntent().getExtras().getInt("position");
 
         // Every entry up to the selected position is loaded into the same view; the last one stays shown.
         for (int i = 0; i <= position; i++){
             // Each branch repeats the same steps for one index: show the shared progress bar,
-            // build a request from p() for that entry, attach a listener, then pass the request to
+            // build a request from getContext() for that entry, attach a listener, then pass the request to
             // gifView. Only the array index and the matching condition differ, so any change to
             // the steps has to be made in all nineteen branches.
             if (i==0){
                 progressBar.setVisibility(View.VISIBLE);
                 // The index is a literal rather than i. It must stay equal to the number in this
                 // branch's condition, or a different entry is loaded for this pass.
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[0]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[0]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 // The progress bar is one view shared by every pass of the loop.
                                 // Whichever listener's a runs hides it for all of them, even
                                 // though later requests were set up after it was shown.
@@ -102,304 +102,304 @@ public class BeginnerDemoFragment extends Fragment {
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 // This method leaves the progress bar alone. If only b runs for
                                 // the requests, the bar stays visible.
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==1){
                 // Shown again on every pass, even if an earlier listener has already hidden it.
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[1]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[1]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==2){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[2]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[2]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==3){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[3]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[3]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==4){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[4]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[4]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==5){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[5]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[5]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==6){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[6]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[6]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==7){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[7]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[7]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==8){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[8]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[8]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==9){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[9]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[9]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==10){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[10]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[10]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==11){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[11]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[11]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==12){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[12]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[12]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==13){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[13]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[13]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==14){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[14]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[14]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==15){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[15]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[15]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==16){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[16]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[16]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==17){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[17]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[17]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
-                builder.v(gifView);
+                builder.into(gifView);
             }else if (i==18){
                 progressBar.setVisibility(View.VISIBLE);
-                d.d.a.g builder = d.d.a.b_2.d(p()).j(mediaUrls[18]);
-                builder.r(new d.d.a.p.d_2() {
+                com.bumptech.glide.RequestBuilder builder = com.bumptech.glide.Glide.with(getContext()).load(mediaUrls[18]);
+                builder.listener(new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public boolean a(Object resource, Object model, d.d.a.p.h.h target, d.d.a.l.a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
-                            public boolean b(r e, Object model, d.d.a.p.h.h target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 return false;
                             }
                         });
                 // This is the last branch. For a position above 18 the loop runs on, but no
                 // condition matches, so nothing more is loaded. Because every branch uses a fixed
                 // index, those passes never reach past the end of mediaUrls.
-                builder.v(gifView);
+                builder.into(gifView);
             }
         }
 

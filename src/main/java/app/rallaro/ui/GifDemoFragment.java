@@ -15,10 +15,10 @@ import app.ui.util.ViewUtils;
 
 import com.zenmevan.androidappdevlopment.R;
 
-import d.d.a.l.a_2;
-import d.d.a.l.u.r;
-import d.d.a.p.d_2;
-import d.d.a.p.h.h;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -97,17 +97,17 @@ public class GifDemoFragment extends Fragment {
                 // Each index makes a new call with a new listener, so each load has its own
                 // callback. The only state they share is the progressBar and gifImageView fields.
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[0])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[0])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 // Returns false and leaves the progress bar untouched, so the bar
                                 // stays visible whenever this path runs.
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 // INVISIBLE keeps the bar's layout space, so the image view does
                                 // not move when the bar hides. With several loads in flight, the
                                 // first a call hides the bar. Later calls set the same state again
@@ -116,393 +116,393 @@ public class GifDemoFragment extends Fragment {
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 1) {
                 // Same chain as the i == 0 branch but with urls[1]. Every later branch repeats it
                 // with its own index.
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[1])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[1])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 2) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[2])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[2])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 3) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[3])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[3])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 4) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[4])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[4])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 5) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[5])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[5])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 6) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[6])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[6])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 7) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[7])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[7])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 8) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[8])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[8])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 9) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[9])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[9])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 10) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[10])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[10])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 11) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[11])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[11])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 12) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[12])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[12])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 13) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[13])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[13])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 14) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[14])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[14])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 15) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[15])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[15])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 16) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[16])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[16])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 17) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[17])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[17])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 18) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[18])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[18])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 19) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[19])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[19])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 20) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[20])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[20])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 21) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[21])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[21])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 22) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[22])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[22])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 23) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[23])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[23])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             } else if (i == 24) {
                 ViewUtils.bindUrlSource(progressBar, 0, this)
-                        .j(urls[24])
-                        .r(new d_2<Drawable>() {
+                        .load(urls[24])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(@Nullable r e, Object model, @NonNull h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, @NonNull Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, @NonNull Object model, h<Drawable> target, @NonNull a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
                         })
-                        .v(gifImageView);
+                        .into(gifImageView);
             }
         }
 

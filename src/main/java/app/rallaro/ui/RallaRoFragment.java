@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment;
 
 import com.zenmevan.androidappdevlopment.R;
 
-import d.d.a.b_2;
-import d.d.a.l.a_2;
-import d.d.a.l.u.r;
-import d.d.a.p.d_2;
-import d.d.a.p.h.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -52,7 +52,7 @@ public class RallaRoFragment extends Fragment {
         progressBar = view.findViewById(R.id.advance_kt_progress);
         // A null getExtras() throws here. A missing "position" key reads as 0 and loads only the
         // first entry.
-        int position = m().getIntent().getExtras().getInt("position");
+        int position = getActivity().getIntent().getExtras().getInt("position");
 
         // The loop is inclusive, so position 3 starts four loads, for entries 0 to 3, all into the
         // same gifImage. A negative position runs no iteration and leaves the progress bar as laid
@@ -61,157 +61,157 @@ public class RallaRoFragment extends Fragment {
             if (i == 0) {
                 // Made visible before every load and hidden only in a(); b() leaves it visible.
                 progressBar.setVisibility(View.VISIBLE);
-                b_2.d(p()).j(imageUrls[0])
-                        .r(new d_2<Drawable>() {
+                Glide.with(getContext()).load(imageUrls[0])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, Object model, h<Drawable> target,
-                                                           a_2 dataSource,
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                           DataSource dataSource,
                                                            boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
-                        }).v(gifImage);
+                        }).into(gifImage);
             } else  if (i == 1) {
                 progressBar.setVisibility(View.VISIBLE);
-                b_2.d(p()).j(imageUrls[1])
-                        .r(new d_2<Drawable>() {
+                Glide.with(getContext()).load(imageUrls[1])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, Object model, h<Drawable> target,
-                                                           a_2 dataSource,
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                           DataSource dataSource,
                                                            boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
-                        }).v(gifImage);
+                        }).into(gifImage);
             } else  if (i == 2) {
                 progressBar.setVisibility(View.VISIBLE);
-                b_2.d(p()).j(imageUrls[2])
-                        .r(new d_2<Drawable>() {
+                Glide.with(getContext()).load(imageUrls[2])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, Object model, h<Drawable> target,
-                                                           a_2 dataSource,
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                           DataSource dataSource,
                                                            boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
-                        }).v(gifImage);
+                        }).into(gifImage);
             } else  if (i == 3) {
                 progressBar.setVisibility(View.VISIBLE);
-                b_2.d(p()).j(imageUrls[3])
-                        .r(new d_2<Drawable>() {
+                Glide.with(getContext()).load(imageUrls[3])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, Object model, h<Drawable> target,
-                                                           a_2 dataSource,
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                           DataSource dataSource,
                                                            boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
-                        }).v(gifImage);
+                        }).into(gifImage);
             }else  if (i == 4) {
                 progressBar.setVisibility(View.VISIBLE);
-                b_2.d(p()).j(imageUrls[4])
-                        .r(new d_2<Drawable>() {
+                Glide.with(getContext()).load(imageUrls[4])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, Object model, h<Drawable> target,
-                                                           a_2 dataSource,
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                           DataSource dataSource,
                                                            boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
-                        }).v(gifImage);
+                        }).into(gifImage);
             }else  if (i == 5) {
                 progressBar.setVisibility(View.VISIBLE);
-                b_2.d(p()).j(imageUrls[5])
-                        .r(new d_2<Drawable>() {
+                Glide.with(getContext()).load(imageUrls[5])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, Object model, h<Drawable> target,
-                                                           a_2 dataSource,
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                           DataSource dataSource,
                                                            boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
-                        }).v(gifImage);
+                        }).into(gifImage);
             }else  if (i == 6) {
                 progressBar.setVisibility(View.VISIBLE);
-                b_2.d(p()).j(imageUrls[6])
-                        .r(new d_2<Drawable>() {
+                Glide.with(getContext()).load(imageUrls[6])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, Object model, h<Drawable> target,
-                                                           a_2 dataSource,
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                           DataSource dataSource,
                                                            boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
-                        }).v(gifImage);
+                        }).into(gifImage);
             }else  if (i == 7) {
                 progressBar.setVisibility(View.VISIBLE);
-                b_2.d(p()).j(imageUrls[7])
-                        .r(new d_2<Drawable>() {
+                Glide.with(getContext()).load(imageUrls[7])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, Object model, h<Drawable> target,
-                                                           a_2 dataSource,
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                           DataSource dataSource,
                                                            boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
-                        }).v(gifImage);
+                        }).into(gifImage);
             }else  if (i == 8) {
                 progressBar.setVisibility(View.VISIBLE);
-                b_2.d(p()).j(imageUrls[8])
-                        .r(new d_2<Drawable>() {
+                Glide.with(getContext()).load(imageUrls[8])
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean b(r e, Object model, h<Drawable> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean a(Drawable resource, Object model, h<Drawable> target,
-                                                           a_2 dataSource,
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                           DataSource dataSource,
                                                            boolean isFirstResource) {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
-                        }).v(gifImage);
+                        }).into(gifImage);
             }
         }
 

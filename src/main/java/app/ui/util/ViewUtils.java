@@ -12,11 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.tiagohm.codeview.CodeView;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import app.codeview.examples.GifDemoFragment;
 import app.codeview.examples.GifDemoFragment2;
 import app.home.model.LibraryItem;
-import d.d.a.b_2;
-import d.d.a.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;
 
@@ -109,7 +111,7 @@ public class ViewUtils {
      * builder stays modified.
      */
     public static String appendViewState(RecyclerView view, StringBuilder builder) {
-        builder.append(view.A());
+        builder.append(view);
         return builder.toString();
     }
 
@@ -178,35 +180,35 @@ public class ViewUtils {
      * not carried into the RemoteException.
      */
     public static RemoteException reportRemoteError(String message, Throwable throwable) {
-        d.f.b.a.c.a_2.S2(message, throwable);
+        Log.w(message, throwable);
         return new RemoteException();
     }
 
     /**
-     * Sets visibility before returning the result of b_2.d. The two overloads below do the same
+     * Sets visibility before returning the result of Glide.with. The two overloads below do the same
      * for other fragment types.
      */
-    public static h bindDrawableSource(ProgressBar progressBar, int visibility, GifDemoFragment fragment) {
+    public static RequestManager bindDrawableSource(ProgressBar progressBar, int visibility, GifDemoFragment fragment) {
         progressBar.setVisibility(visibility);
-        return b_2.d(fragment.p());
+        return Glide.with(fragment.getContext());
     }
 
-    public static h bindBitmapSource(ProgressBar progressBar, int visibility, GifDemoFragment2 fragment) {
+    public static RequestManager bindBitmapSource(ProgressBar progressBar, int visibility, GifDemoFragment2 fragment) {
         progressBar.setVisibility(visibility);
-        return b_2.d(fragment.p());
+        return Glide.with(fragment.getContext());
     }
 
-    public static h bindUrlSource(ProgressBar progressBar, int visibility, app.rallaro.ui.GifDemoFragment fragment) {
+    public static RequestManager bindUrlSource(ProgressBar progressBar, int visibility, app.rallaro.ui.GifDemoFragment fragment) {
         progressBar.setVisibility(visibility);
-        return b_2.d(fragment.p());
+        return Glide.with(fragment.getContext());
     }
 
     /**
      * The parcel is recycled after the binder is read, so the caller must not touch the parcel
      * afterwards.
      */
-    public static d.f.b.a.e.a_2 readRemoteInterface(Parcel parcel) {
-        d.f.b.a.e.a_2 result = d.f.b.a.e.a_2.a_3.L(parcel.readStrongBinder());
+    public static IObjectWrapper readRemoteInterface(Parcel parcel) {
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return result;
     }
