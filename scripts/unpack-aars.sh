@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Unpacks each AAR that Maven copied (their classes onto the class path), then runs aapt over the
-# app's res and the AARs' res to make R and the binary resources Robolectric reads.
+# Unpacks each AAR that Maven copied (their classes onto the class path, the rating dialog's jetified),
+# then runs aapt over the app's res and the AARs' res to make R and the binary resources Robolectric
+# reads.
 # Args: AAR folder, generated R folder, classes folder, test-classes folder.
 set -euo pipefail
 aars=$1 gen=$2 classes=$3 testclasses=$4
@@ -14,6 +15,7 @@ for aar in "$aars"/*.aar; do
         case "$(basename "$dir")" in monitor-*|espresso-*) out=$testclasses ;; esac
         [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/*'
         for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'; done
+        case "$(basename "$dir")" in ratingdialog-*) python3 "$(dirname "$0")/jetify.py" "$out/com/codemybrainsout" ;; esac
     fi
     [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)

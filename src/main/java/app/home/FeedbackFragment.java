@@ -23,8 +23,10 @@ import androidx.annotation.Nullable;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public class FeedbackFragment extends d.f.b.b.i.e_2 {
+public class FeedbackFragment extends BottomSheetDialogFragment {
 
     // Constants
     public static final int DEFAULT_FLAG = 0;
@@ -50,11 +52,7 @@ public class FeedbackFragment extends d.f.b.b.i.e_2 {
         intent.putExtra(Intent.EXTRA_TEXT, commentValue);
         try {
             Intent chooser = Intent.createChooser(intent, "Send mail...");
-            b.m.b.o fragmentManager = feedbackFragment.t_2;
-            if (fragmentManager != null) {
-                // Request code -1 means no result is expected back.
-                fragmentManager.k(feedbackFragment, chooser, -1, null);
-            } else throw new IllegalStateException("Fragment " + feedbackFragment + " not attached to Activity");
+            feedbackFragment.startActivity(chooser);
         } catch (ActivityNotFoundException exception) {
             Toast.makeText(context, "There are no email clients installed.", Toast.LENGTH_SHORT).show();// this error shows if something goes wrong
         }
@@ -67,16 +65,16 @@ public class FeedbackFragment extends d.f.b.b.i.e_2 {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new d.f.b.b.i.d_2(p(), Z);
+        Dialog dialog = new BottomSheetDialog(getContext(), getTheme());
         dialog.setOnShowListener(dialogInterface -> {
-            d.f.b.b.i.d_2 bottomSheetDialog = (d.f.b.b.i.d_2) dialogInterface;
+            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
             FrameLayout kotlinBottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
 
             BottomSheetBehavior<FrameLayout> kotlinBottomSheetBehavior = BottomSheetBehavior.from(kotlinBottomSheet);
             ViewGroup.LayoutParams layoutParams = kotlinBottomSheet.getLayoutParams();
 
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            ((Activity) p()).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            ((Activity) getContext()).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int windowHeight = displayMetrics.heightPixels;
             // Set the height of the bottom sheet
             if (layoutParams != null) {
@@ -86,15 +84,15 @@ public class FeedbackFragment extends d.f.b.b.i.e_2 {
             }
             kotlinBottomSheet.setLayoutParams(layoutParams);
             // Expanding explicitly opens the sheet fully as soon as it is shown.
-            kotlinBottomSheetBehavior.L(BottomSheetBehavior.STATE_EXPANDED);
+            kotlinBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
         return dialog;
 
     }
 
     @Override
-    public void O(@Nullable Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Nullable
@@ -117,7 +115,7 @@ public class FeedbackFragment extends d.f.b.b.i.e_2 {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FeedbackFragment.this.z0();
+                FeedbackFragment.this.dismiss();
             }
         });
 
@@ -136,7 +134,7 @@ public class FeedbackFragment extends d.f.b.b.i.e_2 {
                                 // edits made after choosing still go into the mail.
                                 selectedOption = radioOne.getText().toString();
                                 comment = commentEdit.getText().toString();
-                                sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.m(), selectedOption, comment);
+                                sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.getActivity(), selectedOption, comment);
                                 commentEdit.setText("");
                                 // Unchecking does not remove this listener, so a later tap sends
                                 // the same option again, with the cleared comment.
@@ -150,7 +148,7 @@ public class FeedbackFragment extends d.f.b.b.i.e_2 {
                             public void onClick(View view) {
                                 selectedOption = radioTwo.getText().toString();
                                 comment = commentEdit.getText().toString();
-                                sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.m(), selectedOption, comment);
+                                sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.getActivity(), selectedOption, comment);
                                 commentEdit.setText("");
                                 radioTwo.setChecked(false);
                             }
@@ -162,7 +160,7 @@ public class FeedbackFragment extends d.f.b.b.i.e_2 {
                             public void onClick(View view) {
                                 selectedOption = radioThree.getText().toString();
                                 comment = commentEdit.getText().toString();
-                                sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.m(), selectedOption, comment);
+                                sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.getActivity(), selectedOption, comment);
                                 commentEdit.setText("");
                                 radioThree.setChecked(false);
                             }
@@ -174,7 +172,7 @@ public class FeedbackFragment extends d.f.b.b.i.e_2 {
                             public void onClick(View view) {
                                 selectedOption = radioFour.getText().toString();
                                 comment = commentEdit.getText().toString();
-                                sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.m(), selectedOption, comment);
+                                sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.getActivity(), selectedOption, comment);
                                 commentEdit.setText("");
                                 radioFour.setChecked(false);
                             }

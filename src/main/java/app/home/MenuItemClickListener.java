@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
+import com.codemybrainsout.ratingdialog.RatingDialog;
+
 import com.zenmevan.androidappdevlopment.HomeActivity;
 import com.zenmevan.androidappdevlopment.R;
 
@@ -33,12 +35,12 @@ public class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener 
                 break;
             case R.id.action_rate:
                 HomeActivity act = host.activity;
-                d.e.a.d_2.a_2 adialog = new d.e.a.d_2.a_2(act);
-                adialog.n = act.getDrawable(R.drawable.app_icon_logo);
-                adialog.j = R.color.colorRating;
-                adialog.e = String.valueOf(Uri.parse(String.format("%s?id=%s", "market://details", act.getPackageName())));
-                adialog.m = new RatingDialogListener(act);
-                new d.e.a.d_2(adialog.a, adialog).show();
+                RatingDialog.Builder adialog = new RatingDialog.Builder(act);
+                adialog.icon(act.getDrawable(R.drawable.app_icon_logo));
+                adialog.ratingBarColor(R.color.colorRating);
+                adialog.playstoreUrl(String.valueOf(Uri.parse(String.format("%s?id=%s", "market://details", act.getPackageName()))));
+                adialog.onRatingChanged(new RatingDialogListener(act));
+                new RatingDialog(act, adialog).show();
                 break;
         }
         return true;

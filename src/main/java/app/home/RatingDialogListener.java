@@ -1,10 +1,15 @@
 package app.home;
 
+import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.zenmevan.androidappdevlopment.HomeActivity;
 
 /**
  * The activity argument is ignored, and no state is kept.
  */
-public class RatingDialogListener implements d.e.a.d_2.a_2.a_3 {
+public class RatingDialogListener implements RatingDialog.Builder.RatingDialogListener {
     public RatingDialogListener(final HomeActivity activity) {}
+
+    @Override
+    public void onRatingSelected(float rating, boolean thresholdCleared) {
+    }
 }
