@@ -19,6 +19,7 @@ import com.zenmevan.androidappdevlopment.HomeActivity;
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import static com.zenmevan.androidappdevlopment.dashboardActivity.kotlinLanguage.InterstitialAdHelper.interstisial;
 
 /**
  * Lists the Android Studio topics. Tapping a row opens Android_studio_Details with that row's

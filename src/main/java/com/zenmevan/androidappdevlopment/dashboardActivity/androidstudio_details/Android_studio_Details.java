@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import static com.zenmevan.androidappdevlopment.dashboardActivity.kotlinLanguage.InterstitialAdHelper.interstisial;
 
 /**
  * Shows one Android Studio topic. The "position" extra picks the layout and the "listFolder" extra

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.HomeActivity;
 import com.zenmevan.androidappdevlopment.R;
@@ -17,7 +17,7 @@ import com.facebook.ads.AdView;
  * Shows a banner ad and a back button. Both back paths close this screen and start a fresh
  * HomeActivity.
  */
-public class Task_list extends h {
+public class Task_list extends AppCompatActivity {
     public AdView bannerAd;
     public ImageView backButton;
     /**
@@ -25,7 +25,7 @@ public class Task_list extends h {
      */
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         Intent in = new Intent(this, HomeActivity.class);
         finish();
         startActivity(in);

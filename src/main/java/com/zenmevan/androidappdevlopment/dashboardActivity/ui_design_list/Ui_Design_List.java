@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.Ad;
@@ -21,7 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Shows one UI design, a title and three screenshots, chosen by the "position" extra. The download
  * button may show an interstitial ad before opening the design page in a browser.
  */
-public class Ui_Design_List extends h {
+public class Ui_Design_List extends AppCompatActivity {
     public ImageView screenshot1,screenshot2,screenshot3,backButton;
     public TextView titleText;
     public Button downloadButton;
@@ -36,7 +36,7 @@ public class Ui_Design_List extends h {
      */
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         Intent in = new Intent(this, Ui_Design_list_topics.class);
         finish();
         startActivity(in);

@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 import app.adapter.ListItemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.HomeActivity;
 import com.zenmevan.androidappdevlopment.R;
@@ -24,7 +24,7 @@ import com.facebook.ads.AdView;
  * Topic list screen. Tapping a row opens Ui_Design_List with that row's index, and back leads to
  * HomeActivity.
  */
-public class Ui_Design_list_topics extends h {
+public class Ui_Design_list_topics extends AppCompatActivity {
 
     public ImageView backButton;
 
@@ -49,7 +49,7 @@ public class Ui_Design_list_topics extends h {
 
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         // Back always goes to HomeActivity, not the previous screen, and this screen is finished.
         Intent i = new Intent(this, HomeActivity.class);
         finish();
