@@ -13,6 +13,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.home.BottomNavListener;
 import app.home.DismissDialogListener;
 import app.home.ExitDialogListener;
+import app.home.AndroidStudioClickListener;
+import app.home.TaskClickListener;
+import app.home.UiDesignClickListener;
 
 /**
  * The dashboard: one entry for each of the ten sections, a bottom navigation (Home, Feedback,
@@ -23,6 +26,9 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        findViewById(R.id.home_android_studio).setOnClickListener(new AndroidStudioClickListener(this));
+        findViewById(R.id.home_ui_designs).setOnClickListener(new UiDesignClickListener(this));
+        findViewById(R.id.home_tasks).setOnClickListener(new TaskClickListener(this));
         BottomNavigationView bottomNav = findViewById(R.id.bottom_nav);
         bottomNav.setOnNavigationItemSelectedListener(new BottomNavListener(this));
         interstisial = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
