@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import static com.zenmevan.androidappdevlopment.dashboardActivity.kotlinLanguage.InterstitialAdHelper.interstisial;
 
 import com.zenmevan.androidappdevlopment.HomeActivity;
 import com.zenmevan.androidappdevlopment.R;
