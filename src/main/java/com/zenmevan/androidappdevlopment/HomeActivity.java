@@ -29,6 +29,7 @@ public class HomeActivity extends AppCompatActivity {
         findViewById(R.id.home_android_studio).setOnClickListener(new AndroidStudioClickListener(this));
         findViewById(R.id.home_ui_designs).setOnClickListener(new UiDesignClickListener(this));
         findViewById(R.id.home_tasks).setOnClickListener(new TaskClickListener(this));
+        findViewById(R.id.home_c).setOnClickListener(new app.home.CLanguageClickListener(this));
         BottomNavigationView bottomNav = findViewById(R.id.bottom_nav);
         bottomNav.setOnNavigationItemSelectedListener(new BottomNavListener(this));
         interstisial = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
