@@ -1269,7 +1269,7 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
         // attachToRoot is false because the fragment returns this view and it is attached to the
         // container outside this method.
         View view = inflater.inflate(R.layout.fragment_cpp_program_example, container, false);
-        adView = new AdView(m(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must hold a LinearLayout under this id; the cast throws ClassCastException
         // otherwise.
         LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.cpp_example_banner);
@@ -1278,7 +1278,7 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
 
         // Requires an int extra named "position" on the intent read here. Bundle.getInt returns 0
         // when the key is absent, which selects the if examples.
-        int position = m().getIntent().getExtras().getInt("position");
+        int position = getActivity().getIntent().getExtras().getInt("position");
         // All five ids must exist in fragment_cpp_program_example as CodeView widgets. The helper
         // methods read these fields directly, so they must be set before the loop.
         codeViewMain = (CodeView) view.findViewById(R.id.code_cpp_example);
@@ -1392,8 +1392,8 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
                     mainView.i(theme);
                     mainView.c(singleInheritanceCode);
                     a_2 language = a_2.AUTO;
-                    ViewUtils.setFormat(mainView, language, true, 9.0F, true);
-                    ViewUtils.setLinesAndApply(mainView, true, 1);
+                    ViewUtils.applyCodeSettings(mainView, language, true, 9.0F, true);
+                    ViewUtils.applyLineOptions(mainView, true, 1);
                     codeViewSecond.setVisibility(View.VISIBLE);
                     showFollowingExample(codeViewSecond, multiLevelInheritanceCode, theme, language);
                     codeViewThird.setVisibility(View.VISIBLE);
@@ -1472,7 +1472,7 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
         view.f(this);
         view.i(c_2.d);
         view.c(code);
-        ViewUtils.setFormat(view, a_2.AUTO, true, 9.0F, true);
+        ViewUtils.applyCodeSettings(view, a_2.AUTO, true, 9.0F, true);
         view.g(true);
         view.h(1);
         view.a();
@@ -1493,8 +1493,8 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
         mainView.i(theme);
         mainView.c(first);
         a_2 language = a_2.AUTO;
-        ViewUtils.setFormat(mainView, language, true, 9.0F, true);
-        ViewUtils.setLinesAndApply(mainView, true, 1);
+        ViewUtils.applyCodeSettings(mainView, language, true, 9.0F, true);
+        ViewUtils.applyLineOptions(mainView, true, 1);
         codeViewSecond.setVisibility(View.VISIBLE);
         showFollowingExample(codeViewSecond, second, theme, language);
         codeViewThird.setVisibility(View.GONE);
@@ -1511,8 +1511,8 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
         mainView.i(theme);
         mainView.c(first);
         a_2 language = a_2.AUTO;
-        ViewUtils.setFormat(mainView, language, true, 9.0F, true);
-        ViewUtils.setLinesAndApply(mainView, true, 1);
+        ViewUtils.applyCodeSettings(mainView, language, true, 9.0F, true);
+        ViewUtils.applyLineOptions(mainView, true, 1);
         codeViewSecond.setVisibility(View.VISIBLE);
         showFollowingExample(codeViewSecond, second, theme, language);
         codeViewThird.setVisibility(View.VISIBLE);
@@ -1526,7 +1526,7 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
     private void showFollowingExample(CodeView view, String code, c_2 theme, a_2 language) {
         view.f(this);
         view.i(theme);
-        ViewUtils.setCodeAndFormat(view, code, language, true, 9.0F);
+        ViewUtils.applyEscapedText(view, code, language, true, 9.0F);
         view.k(true);
         view.g(true);
         view.h(1);
@@ -1537,7 +1537,7 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
     public void d() {
         // Shows an indeterminate "Loading..." dialog with no title. Each call replaces
         // progressDialog, so g() dismisses only the most recent one.
-        progressDialog = ProgressDialog.show(m(), null, "Loading...", true);
+        progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 
     @Override

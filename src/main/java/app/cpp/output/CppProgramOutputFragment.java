@@ -281,7 +281,7 @@ public class CppProgramOutputFragment extends Fragment {
         View output_view = inflater.inflate(R.layout.fragment_cpp_program_output,container,false);
 
         // Audience Network banner
-        adView = new AdView(m(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast requires cpp_output_banner to be a LinearLayout in fragment_cpp_program_output.
         LinearLayout adContainer = (LinearLayout) output_view.findViewById(R.id.cpp_output_banner);
         // Add the ad view to the layout
@@ -298,7 +298,7 @@ public class CppProgramOutputFragment extends Fragment {
         // The launching intent must carry extras, because getExtras() is dereferenced directly. A
         // missing "position" key reads as 0 through Bundle.getInt, which shows the if/if-else
         // group.
-        int position = m().getIntent().getExtras().getInt("position");
+        int position = getActivity().getIntent().getExtras().getInt("position");
         // Every position up to the selected one is applied in turn; the last one applied stays shown.
         for(int i = 0; i <= position; i++) {
             if (i == 0) {

@@ -12,5 +12,6 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        findViewById(R.id.home_cpp).setOnClickListener(new app.home.CppClickListener(this));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -20,7 +20,7 @@ import com.facebook.ads.AdView;
  * up to two images, plus a banner ad and a title bar. Position numbers follow cppInfoHeadings in
  * CppInformationActivity, from 0 (History) to 8 (Expressions).
  */
-public class CppInfoItemActivity extends h {
+public class CppInfoItemActivity extends AppCompatActivity {
 
     public TextView atitle;
     public Button back;
@@ -475,7 +475,7 @@ public class CppInfoItemActivity extends h {
     public void onBackPressed() {
         // super.onBackPressed() is never called, so back does only what is written here: f.b(),
         // then the same finish-and-start as the title bar back button.
-        f.b();
+        super.onBackPressed();
         Intent intent = new Intent(CppInfoItemActivity.this, CppInformationActivity.class);
         finish();
         startActivity(intent);

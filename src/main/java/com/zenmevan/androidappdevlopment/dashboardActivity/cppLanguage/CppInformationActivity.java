@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import app.adapter.ListItemAdapter;
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -22,7 +22,7 @@ import com.facebook.ads.AdView;
  * Lists the C++ topics. Tapping one opens CppInfoItemActivity with the heading as its title and
  * the row index as its topic selector.
  */
-public class CppInformationActivity extends h {
+public class CppInformationActivity extends AppCompatActivity {
 
     public AdView adView;
 
@@ -93,7 +93,7 @@ public class CppInformationActivity extends h {
     public void onBackPressed() {
         // super.onBackPressed() is not called. Back opens CppLanguageActivity and finishes this
         // screen instead.
-        f.b();
+        super.onBackPressed();
         Intent intent = new Intent(CppInformationActivity.this, CppLanguageActivity.class);
         finish();
         startActivity(intent);

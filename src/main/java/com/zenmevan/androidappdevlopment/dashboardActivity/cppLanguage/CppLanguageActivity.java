@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.HomeActivity;
 import com.zenmevan.androidappdevlopment.R;
@@ -20,7 +20,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Menu screen for the C++ section. Two rows lead to CppInformationActivity and CppProgramActivity,
  * and both share one interstitial ad that may be shown before the screen opens.
  */
-public class CppLanguageActivity extends h {
+public class CppLanguageActivity extends AppCompatActivity {
     public String tag=CppLanguageActivity.class.getSimpleName();
     public LinearLayout historyLayout, programLayout;
     public ImageView backButton;
@@ -31,7 +31,7 @@ public class CppLanguageActivity extends h {
      */
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         // Back always opens HomeActivity, whatever screen launched this one.
         startActivity(new Intent(this, HomeActivity.class));
     }

@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 import app.adapter.ListItemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -22,7 +22,7 @@ import com.facebook.ads.AdView;
 /**
  * Lists the C++ program topics. Tapping one opens CppProgramItemActivity with the tapped index.
  */
-public class CppProgramActivity extends h {
+public class CppProgramActivity extends AppCompatActivity {
     public ListView programList;
     public ImageView backButton;
     public AdView bannerAd;
@@ -42,7 +42,7 @@ public class CppProgramActivity extends h {
      */
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         Intent intent=new Intent(CppProgramActivity.this, CppLanguageActivity.class);
         // The screen is finished before CppLanguageActivity starts, so the program list is not
         // left beneath it.

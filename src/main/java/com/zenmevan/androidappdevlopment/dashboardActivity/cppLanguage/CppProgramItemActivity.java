@@ -10,9 +10,9 @@ import app.cpp.output.CppExampleFragment;
 import app.cpp.output.CppProgramOutputFragment;
 import app.cpp.output.DescriptionFragment;
 
-import b.b.c.h;
-import b.m.b.r;
-import b.m.b.w;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
@@ -22,14 +22,14 @@ import java.util.ArrayList;
 /**
  * Shows one program in three tabs: Description, Program and OutPut.
  */
-public class CppProgramItemActivity extends h {
+public class CppProgramItemActivity extends AppCompatActivity {
 
     /**
      * Finish current activity and get to program list
      */
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         startActivity(new Intent(CppProgramItemActivity.this,CppProgramActivity.class));
     }
     @Override
@@ -41,7 +41,7 @@ public class CppProgramItemActivity extends h {
         TabLayout tabLayout = findViewById(R.id.tab_cpp_program);
         // Tab order is the order of the adds below. Each fragment and its title are added as a
         // pair so the two lists stay index-aligned.
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(l());
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         tabPagerAdapter.fragments.add(new DescriptionFragment());
         tabPagerAdapter.titles.add("Description");
         tabPagerAdapter.fragments.add(new CppExampleFragment());
@@ -58,12 +58,12 @@ public class CppProgramItemActivity extends h {
     /**
      * Holds a fixed set of pages in two parallel lists, fragments and titles.
      */
-    public static class TabPagerAdapter extends w {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
 
         public ArrayList<Fragment> fragments;
         public ArrayList<String> titles;
 
-        public TabPagerAdapter(r fm) {
+        public TabPagerAdapter(FragmentManager fm) {
             super(fm);
             this.fragments = new ArrayList<>();
             this.titles = new ArrayList<>();
@@ -71,7 +71,7 @@ public class CppProgramItemActivity extends h {
 
         // Page count
         @Override
-        public int c() {
+        public int getCount() {
             // The page count follows fragments, so titles needs at least as many entries for every
             // title lookup to succeed.
             return fragments.size();
@@ -79,13 +79,13 @@ public class CppProgramItemActivity extends h {
 
         // Page title
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         // Page fragment
         @Override
-        public Fragment l(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }
