@@ -24,9 +24,9 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration
         // top margin.
         int position = -1;
 
-        RecyclerView.ViewHolder holder = parent.L(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         if (holder != null) {
-            position = holder.e();
+            position = holder.getAdapterPosition();
         }
 
         // Fixed two-column layout with a fixed spacing; the constructor arguments are not used

@@ -12,5 +12,7 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        findViewById(R.id.home_free_projects).setOnClickListener(new app.home.FreeProClickListener(this));
+        findViewById(R.id.home_libraries).setOnClickListener(new app.home.LibraryClickListener(this));
     }
 }

@@ -17,7 +17,7 @@ import app.zendador.ui.ProjectAdListener;
 import app.zendador.ui.ProjectItem;
 import app.zendador.ui.SpacingItemDecoration;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.HomeActivity;
 import com.zenmevan.androidappdevlopment.R;
@@ -32,7 +32,7 @@ import java.util.List;
  * Grid of free projects. A tap opens Free_project_Detail_Activity, after an interstitial when one
  * is loaded.
  */
-public class Free_Pro_List extends h {
+public class Free_Pro_List extends AppCompatActivity {
     public FreeProjectAdapter adapter;
     public List<ProjectItem> items;
     public RecyclerView recyclerView;
@@ -54,7 +54,7 @@ public class Free_Pro_List extends h {
 
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         Intent intent = new Intent(Free_Pro_List.this, HomeActivity.class);
         finish();
         startActivity(intent);
@@ -75,7 +75,7 @@ public class Free_Pro_List extends h {
         // The grid has two columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // Grid spacing decoration
-        recyclerView.g(new SpacingItemDecoration(2, 50, true));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(2, 50, true));
         items = new ArrayList<>();
         // Rows are built from the fixed indices 0 to 5. A seventh project needs a line here,
         // entries in all three arrays and a branch in the detail screen.
@@ -88,7 +88,7 @@ public class Free_Pro_List extends h {
         adapter = new FreeProjectAdapter(this, items);
         recyclerView.setAdapter(adapter);
         // Registers the item touch listener
-        recyclerView.p.add(new RecyclerItemClickListener(getApplicationContext(), recyclerView, new RecyclerItemClickListener.ItemClickCallback() {
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), recyclerView, new FreeProListAdController() {
             @Override
             public void onItemClick(int position) {
                   // Without a loaded ad, the detail screen opens directly with icon, title, size
@@ -136,7 +136,7 @@ public class Free_Pro_List extends h {
      * Turns raw touches into item tap and long-press callbacks by hit-testing the touch point
      * against the list's children.
      */
-    public static class RecyclerItemClickListener implements RecyclerView.o {
+    public static class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
         public GestureDetector gestureDetector;
         public ItemClickCallback listener;
 
@@ -159,12 +159,12 @@ public class Free_Pro_List extends h {
 
                 @Override
                 public void onLongPress(MotionEvent e) {
-                    View view = recyclerView.C(e.getX(), e.getY());
+                    View view = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (view != null && listener != null) {
                         // Adapter position of the pressed child, or -1
-                        RecyclerView.z holder = RecyclerView.L(view);
+                        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
                         // -1 is passed when no holder is found for the pressed view.
-                        listener.onItemLongClick(holder != null ? holder.e() : -1);
+                        listener.onItemLongClick(holder != null ? holder.getAdapterPosition() : -1);
                     }
                 }
             });
@@ -172,14 +172,14 @@ public class Free_Pro_List extends h {
 
         // Intercept touch event
         @Override
-        public boolean a(RecyclerView view, MotionEvent e) {
-            View childView = view.C(e.getX(), e.getY());
+        public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
+            View childView = view.findChildViewUnder(e.getX(), e.getY());
             // The detector is only fed events that land on a child while a listener exists, so
             // touches between items never reach it.
             if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
                 // Adapter position of the tapped child, or -1
-                RecyclerView.z holder = RecyclerView.L(childView);
-                listener.onItemClick(holder != null ? holder.e() : -1);
+                RecyclerView.ViewHolder holder = view.getChildViewHolder(childView);
+                listener.onItemClick(holder != null ? holder.getAdapterPosition() : -1);
             }
             // This always returns false, so taps are reported without claiming the event.
             return false;
@@ -187,14 +187,22 @@ public class Free_Pro_List extends h {
 
         // Touch event
         @Override
-        public void b(RecyclerView view, MotionEvent motionEvent) {
+        public void onTouchEvent(RecyclerView view, MotionEvent motionEvent) {
 
         }
 
         // Request disallow intercept touch event
         @Override
-        public void c(boolean b) {
+        public void onRequestDisallowInterceptTouchEvent(boolean b) {
 
         }
+    }
+
+    /**
+     * The grid's tap callback. ProjectAdListener is given it and reads tag and interstitialAd from
+     * its activity.
+     */
+    public abstract class FreeProListAdController implements RecyclerItemClickListener.ItemClickCallback {
+        public final Free_Pro_List activity = Free_Pro_List.this;
     }
 }

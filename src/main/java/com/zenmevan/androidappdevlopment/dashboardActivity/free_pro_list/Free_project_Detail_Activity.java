@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -19,7 +19,7 @@ import com.facebook.ads.AdView;
  * Detail page for one free project. Icon, title and size come from intent extras. Screenshots,
  * description and the download link are chosen by the "position" extra.
  */
-public class Free_project_Detail_Activity extends h {
+public class Free_project_Detail_Activity extends AppCompatActivity {
 
     public Button installButton;
     public ImageView screenshot1,screenshot2,screenshot3,appIcon,backButton;
@@ -29,7 +29,7 @@ public class Free_project_Detail_Activity extends h {
 
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         // Back finishes this screen and then opens the list again as a new start.
         Intent intent=new Intent(Free_project_Detail_Activity.this,Free_Pro_List.class);
         finish();

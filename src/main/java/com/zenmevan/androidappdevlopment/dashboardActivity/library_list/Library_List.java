@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.HomeActivity;
 import com.zenmevan.androidappdevlopment.R;
@@ -17,8 +17,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import app.adapter.LibraryAdapter;
-import app.model.LibraryItem;
-import common.util.Helpers;
+import app.home.model.LibraryItem;
+import app.ui.util.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Lists Android libraries, each with its Gradle dependency text. Both back paths start a fresh
  * HomeActivity instead of returning through the back stack.
  */
-public class Library_List extends h {
+public class Library_List extends AppCompatActivity {
     public AdView bannerAd;
     public RecyclerView libraryRecyclerView;
     public ArrayList<LibraryItem> libraryItems;
@@ -40,7 +40,7 @@ public class Library_List extends h {
      */
     @Override
     public void onBackPressed() {
-        f.b();
+        super.onBackPressed();
         Intent in = new Intent(this, HomeActivity.class);
         // finish() only marks this activity to close after the method returns, so the
         // startActivity call below still runs.
@@ -67,34 +67,34 @@ public class Library_List extends h {
         //end of ad
 
         libraryRecyclerView = findViewById(R.id.library_recyclerview);
-        libraryRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        libraryRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Rows appear in the order they are added below. Each row pairs a display name, the Gradle
         // dependency text and a string resource id.
         libraryItems = new ArrayList<>();
-        Helpers.addListEntry("Gson", "implementation 'com.google.code.gson:gson:2.8.6'",R.string.gson,libraryItems);
+        ViewUtils.addListEntry("Gson", "implementation 'com.google.code.gson:gson:2.8.6'",R.string.gson,libraryItems);
         // A library needing several Gradle lines gets them as one string joined with "\n".
-        Helpers.addListEntry("Butter Knife", "implementation 'com.jakewharton:butterknife:10.2.3'\n" +
+        ViewUtils.addListEntry("Butter Knife", "implementation 'com.jakewharton:butterknife:10.2.3'\n" +
                 "annotationProcessor 'com.jakewharton:butterknife-compiler:10.2.3'",R.string.butterKnife,libraryItems);
-        Helpers.addListEntry("Picasso","implementation 'com.squareup.picasso:picasso:2.71828'",R.string.picasso,libraryItems);
-        Helpers.addListEntry("Dagger","implementation 'com.google.dagger:dagger:2.29.1'",R.string.dagger,libraryItems);
-        Helpers.addListEntry("Glide","implementation 'com.github.bumptech.glide:glide:4.11.0'\n" +
+        ViewUtils.addListEntry("Picasso","implementation 'com.squareup.picasso:picasso:2.71828'",R.string.picasso,libraryItems);
+        ViewUtils.addListEntry("Dagger","implementation 'com.google.dagger:dagger:2.29.1'",R.string.dagger,libraryItems);
+        ViewUtils.addListEntry("Glide","implementation 'com.github.bumptech.glide:glide:4.11.0'\n" +
                 " annotationProcessor 'com.github.bumptech.glide:compiler:4.11.0'",R.string.glide,libraryItems);
-        Helpers.addListEntry("Retrofit","implementation 'com.squareup.retrofit2:retrofit:(insert latest version)'",R.string.retrofit,libraryItems);
-        Helpers.addListEntry("OkHttp","implementation \"com.squareup.okhttp3:okhttp:4.9.0\"",R.string.okHttp,libraryItems);
-        Helpers.addListEntry("Timber","implementation 'com.jakewharton.timber:timber:4.7.1'",R.string.timber,libraryItems);
-        Helpers.addListEntry("Joda-Time","implementation 'joda-time:joda-time:2.10.6'",R.string.joda_time,libraryItems);
-        Helpers.addListEntry("Android ion"," implementation 'com.koushikdutta.ion:ion:(insert latest version)'",R.string.android_ion,libraryItems);
-        Helpers.addListEntry(" Crashlytics"," implementation 'com.google.firebase:firebase-analytics:17.5.0'\n" +
+        ViewUtils.addListEntry("Retrofit","implementation 'com.squareup.retrofit2:retrofit:(insert latest version)'",R.string.retrofit,libraryItems);
+        ViewUtils.addListEntry("OkHttp","implementation \"com.squareup.okhttp3:okhttp:4.9.0\"",R.string.okHttp,libraryItems);
+        ViewUtils.addListEntry("Timber","implementation 'com.jakewharton.timber:timber:4.7.1'",R.string.timber,libraryItems);
+        ViewUtils.addListEntry("Joda-Time","implementation 'joda-time:joda-time:2.10.6'",R.string.joda_time,libraryItems);
+        ViewUtils.addListEntry("Android ion"," implementation 'com.koushikdutta.ion:ion:(insert latest version)'",R.string.android_ion,libraryItems);
+        ViewUtils.addListEntry(" Crashlytics"," implementation 'com.google.firebase:firebase-analytics:17.5.0'\n" +
                 "\n" +
                 "implementation 'com.google.firebase:firebase-crashlytics:17.2.1'\n",R.string.crashlytics,libraryItems);
-        Helpers.addListEntry("Status"," implementation 'com.google.firebase:firebase-analytics:17.5.0'",R.string.status,libraryItems);
-        Helpers.addListEntry("Mixpanel","implementation 'com.mixpanel.android:mixpanel-android:5.+'",R.string.mixpanel,libraryItems);
-        Helpers.addListEntry("LeakCanary","debugCompile 'com.squareup.leakcanary:leakcanary-android:1.3.1'\n" +
+        ViewUtils.addListEntry("Status"," implementation 'com.google.firebase:firebase-analytics:17.5.0'",R.string.status,libraryItems);
+        ViewUtils.addListEntry("Mixpanel","implementation 'com.mixpanel.android:mixpanel-android:5.+'",R.string.mixpanel,libraryItems);
+        ViewUtils.addListEntry("LeakCanary","debugCompile 'com.squareup.leakcanary:leakcanary-android:1.3.1'\n" +
                 "releaseCompile 'com.squareup.leakcanary:leakcanary-android-no-op:1.3.1'",R.string.leakcanary,libraryItems);
-        Helpers.addListEntry("Otto ","implementation 'com.squareup:otto:1.3.8'",R.string.otto,libraryItems);
-        Helpers.addListEntry("Fabric","implementation 'org.hyperledger.fabric:fabric-gateway-java:2.2.0'",R.string.fabric,libraryItems);
-        Helpers.addListEntry("javax","implementation 'org.netbeans.external:javax.annotation:RELEASE120-1'",R.string.javax,libraryItems);
-        Helpers.addListEntry("Cloud Storage ","implementation 'com.google.firebase:firebase-storage:19.2.0'",R.string.cloud_storage,libraryItems);
+        ViewUtils.addListEntry("Otto ","implementation 'com.squareup:otto:1.3.8'",R.string.otto,libraryItems);
+        ViewUtils.addListEntry("Fabric","implementation 'org.hyperledger.fabric:fabric-gateway-java:2.2.0'",R.string.fabric,libraryItems);
+        ViewUtils.addListEntry("javax","implementation 'org.netbeans.external:javax.annotation:RELEASE120-1'",R.string.javax,libraryItems);
+        ViewUtils.addListEntry("Cloud Storage ","implementation 'com.google.firebase:firebase-storage:19.2.0'",R.string.cloud_storage,libraryItems);
         // This entry is built directly rather than through Helpers.addListEntry, and it stays the
         // last row.
         libraryItems.add(new LibraryItem("Firebase Realtime Database", "implementation 'com.google.firebase:firebase-database:19.4.0'",R.string.firebase_database));
