@@ -73,7 +73,7 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.b_2 {
 
         //FACEBOOK
 
-        adBanner = new AdView(m(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adBanner = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast requires kt_beginner_banner2 to be a LinearLayout in fragment_kt_beginner_xml.
         // Any other view type throws ClassCastException here.
         LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.kt_beginner_banner2);
@@ -95,7 +95,7 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.b_2 {
         fifthCodeView = view.findViewById(R.id.code_kt_beginner_xml5);
 
 
-        Intent intent = m().getIntent();
+        Intent intent = getActivity().getIntent();
         // Bundle.getInt returns 0 when "position" is absent, so a missing key shows lesson 0. A
         // negative value skips the loop entirely and leaves the panes as the layout defines them.
         // Values above 18 run every branch and then match nothing, so lesson 18's content stays on
@@ -643,7 +643,7 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.b_2 {
     @Override
     public void d() {
         // Highlighting started: show a loading dialog
-        loadingDialog = ProgressDialog.show(m(), null, "Loading...", true);
+        loadingDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 
     /**

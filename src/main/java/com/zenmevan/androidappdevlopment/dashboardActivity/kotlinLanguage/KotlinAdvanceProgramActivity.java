@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
-import b.m.b.r;
-import b.m.b.w;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Three-tab lesson screen (Kotlin, XML, Demo). The tabs are built from the adapter's titles, in
  * the order they are added below.
  */
-public class KotlinAdvanceProgramActivity extends h {
+public class KotlinAdvanceProgramActivity extends AppCompatActivity {
 
 
 
@@ -37,7 +37,7 @@ public class KotlinAdvanceProgramActivity extends h {
         TabLayout tabLayout = findViewById(R.id.kt_pro_tab_layout);
 
         // l() supplies the fragment manager
-        AdvanceTabAdapter adapter = new AdvanceTabAdapter(l());
+        AdvanceTabAdapter adapter = new AdvanceTabAdapter(getSupportFragmentManager());
         // Each fragment is added together with its title. This keeps both lists the same length,
         // so index N in one matches index N in the other.
         adapter.fragments.add(new KotlinAdvanceFragment());
@@ -59,29 +59,29 @@ public class KotlinAdvanceProgramActivity extends h {
      * fragments and titles are parallel lists. The page count comes from fragments alone, so a
      * shorter titles list makes d() throw for the extra pages.
      */
-    public static class AdvanceTabAdapter extends w {
+    public static class AdvanceTabAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments = new ArrayList<>();
         public ArrayList<String> titles = new ArrayList<>();
 
-        public AdvanceTabAdapter(r fm){
+        public AdvanceTabAdapter(FragmentManager fm){
             super(fm);
         }
 
         // number of pages
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
         // tab title of a page
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         // fragment shown on a page
         @Override
-        public Fragment l(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }

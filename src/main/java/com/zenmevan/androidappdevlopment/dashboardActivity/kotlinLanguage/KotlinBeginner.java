@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -22,7 +22,7 @@ import app.adapter.ListItemAdapter;
 /**
  * Beginner topic list. Tapping a row opens KotlinBeginnerProgram with the tapped row index.
  */
-public class KotlinBeginner extends h {
+public class KotlinBeginner extends AppCompatActivity {
 
     public ListView listView;
     public ImageView backButton;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
-import b.m.b.r;
-import b.m.b.w;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Three-tab lesson screen (Kotlin, XML, Demo) opened from the beginner list.
  */
-public class KotlinBeginnerProgram extends h {
+public class KotlinBeginnerProgram extends AppCompatActivity {
 
 
     @Override
@@ -35,7 +35,7 @@ public class KotlinBeginnerProgram extends h {
         TabLayout tabLayout = findViewById(R.id.kt_beginner_tab_layout);
 
         // l() supplies the fragment manager
-        BeginnerTabAdapter adapter = new BeginnerTabAdapter(l());
+        BeginnerTabAdapter adapter = new BeginnerTabAdapter(getSupportFragmentManager());
         // Fragments and titles are added in pairs so the two lists stay aligned by index.
         adapter.fragments.add(new CodeExampleFragment());
         adapter.titles.add("Kotlin");
@@ -56,29 +56,29 @@ public class KotlinBeginnerProgram extends h {
      * Parallel lists. The page count comes from fragments, and d() indexes titles with the same
      * position, so titles must never be shorter than fragments.
      */
-    public static class BeginnerTabAdapter extends w {
+    public static class BeginnerTabAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments = new ArrayList<>();
         public ArrayList<String> titles = new ArrayList<>();
 
-        public BeginnerTabAdapter(r fm){
+        public BeginnerTabAdapter(FragmentManager fm){
             super(fm);
         }
 
         // number of pages
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
         // tab title of a page
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         // fragment shown on a page
         @Override
-        public Fragment l(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -18,7 +18,7 @@ import com.facebook.ads.AdView;
  * Static Kotlin introduction page rendered from an HTML string, with a banner and its own back
  * navigation.
  */
-public class KotlinInformationActivity extends h {
+public class KotlinInformationActivity extends AppCompatActivity {
 
     public TextView textView;
 

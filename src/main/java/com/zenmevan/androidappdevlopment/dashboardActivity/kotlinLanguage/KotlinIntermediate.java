@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -23,7 +23,7 @@ import app.adapter.ListItemAdapter;
  * Intermediate topic list. Tapping a row opens KotlinIntermediateProgram with the tapped row
  * index.
  */
-public class KotlinIntermediate extends h {
+public class KotlinIntermediate extends AppCompatActivity {
 
     public ListView listView;
     public ImageView backButton;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
-import b.m.b.r;
-import b.m.b.w;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Three-tab lesson screen opened from the intermediate list.
  */
-public class KotlinIntermediateProgram extends h {
+public class KotlinIntermediateProgram extends AppCompatActivity {
 
 
 
@@ -36,7 +36,7 @@ public class KotlinIntermediateProgram extends h {
         TabLayout tabLayout = findViewById(R.id.tab_layout);
 
         // l() supplies the fragment manager
-        IntermediateTabAdapter adapter = new IntermediateTabAdapter(l());
+        IntermediateTabAdapter adapter = new IntermediateTabAdapter(getSupportFragmentManager());
 
         // Each fragment is paired with the title added right after it. The lists must stay equal
         // in length and order.
@@ -60,29 +60,29 @@ public class KotlinIntermediateProgram extends h {
      * fragments decides the page count and titles is read at the same index. A missing title
      * throws when that page's tab is built.
      */
-    public static class IntermediateTabAdapter extends w {
+    public static class IntermediateTabAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments = new ArrayList<>();
         public ArrayList<String> titles = new ArrayList<>();
 
-        public IntermediateTabAdapter(r fm){
+        public IntermediateTabAdapter(FragmentManager fm){
             super(fm);
         }
 
         // number of pages
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
         // tab title of a page
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         // fragment shown on a page
         @Override
-        public Fragment l(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -23,7 +23,7 @@ import app.adapter.ListItemAdapter;
  * Advanced topic list. Every row opens the same KotlinAdvanceProgramActivity and passes the tapped
  * row index.
  */
-public class KotlinProActivity extends h {
+public class KotlinProActivity extends AppCompatActivity {
 
 
     public ListView listView;
