@@ -69,7 +69,7 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
 
         // BANNER_HEIGHT_50 requests a 50 dp tall banner. The context handed to the AdView is
         // whatever m() returns.
-        mAdView = new AdView(m(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        mAdView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast requires java_xml_banner to be a LinearLayout in this layout. Any other type
         // throws ClassCastException, and a missing id gives null and a NullPointerException on the
         // next line.
@@ -87,7 +87,7 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
         codeView4 = (CodeView) inflate.findViewById(R.id.codeViewxml4);
 
         // The index comes from the intent the host was started with, not from fragment arguments.
-        Intent intent = m().getIntent();
+        Intent intent = getActivity().getIntent();
         // getExtras() returns null for an intent started without extras, and the call then throws
         // here. With extras but no "position" key, getInt yields 0 and pass 0's sample is shown.
         // Values 0 to 24 select a sample. Larger values end on pass 24's result because no branch
@@ -828,7 +828,7 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
      */
     @Override
     public void d() {
-        progressDialog = ProgressDialog.show(m(), null, "Loading...", true);
+        progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 
     /**

@@ -12,5 +12,6 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        findViewById(R.id.home_java).setOnClickListener(new app.home.JavaClickListener(this));
     }
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.ListItemAdapter;
 
@@ -23,7 +23,7 @@ import com.facebook.ads.AdView;
 /**
  * Lists the beginner programs. A tapped row opens Java_program with that row's index.
  */
-public class Java_Program_List extends h {
+public class Java_Program_List extends AppCompatActivity {
     public ListView listView;
     public ImageView backButton;
     public AdView bannerAd;
@@ -42,7 +42,7 @@ public class Java_Program_List extends h {
     @Override
     public void onBackPressed() {
         // default back handling of the base activity
-        f.b();
+        super.onBackPressed();
         // System back returns to Java_Program_choice, but the on-screen back button goes to
         // HomeActivity.
         Intent intent = new Intent(Java_Program_List.this,Java_Program_choice.class);

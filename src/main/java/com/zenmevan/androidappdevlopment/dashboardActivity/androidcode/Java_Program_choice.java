@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.codeview.examples.OpenIntermediateListListener;
 import app.codeview.examples.OpenProProgramListListener;
@@ -22,7 +22,7 @@ import com.facebook.ads.InterstitialAd;
  * Menu screen that links to the beginner, intermediate and pro lists. System back and the
  * on-screen back button both lead to HomeActivity.
  */
-public class Java_Program_choice extends h {
+public class Java_Program_choice extends AppCompatActivity {
     public LinearLayout beginnerButton,intermediateButton,javaProButton;
     public ImageView backButton;
     public AdView bannerAd;
@@ -31,7 +31,7 @@ public class Java_Program_choice extends h {
     @Override
     public void onBackPressed() {
         // default back handling of the base activity
-        f.b();
+        super.onBackPressed();
         Intent intent = new Intent(Java_Program_choice.this,HomeActivity.class);
         // finish() only schedules teardown, so startActivity still runs and this menu is not kept
         // on the back stack.

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.ListItemAdapter;
 
@@ -23,7 +23,7 @@ import com.facebook.ads.AdView;
  * Lists the intermediate programs. A tapped row opens Java_program_intermediate with that row's
  * index.
  */
-public class Java_Program_intermediate_List extends h {
+public class Java_Program_intermediate_List extends AppCompatActivity {
     public ListView intermediateListView;
     public AdView bannerAd;
     public ImageView backButton;
@@ -44,7 +44,7 @@ public class Java_Program_intermediate_List extends h {
     @Override
     public void onBackPressed() {
         // default back handling of the base activity
-        f.b();
+        super.onBackPressed();
         Intent intent = new Intent(Java_Program_intermediate_List.this,Java_Program_choice.class);
         // finish() only schedules teardown, so startActivity still runs and this list is not kept
         // on the back stack.

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
-import b.m.b.r;
-import b.m.b.w;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Three-tab viewer with Java, XML and Demo pages, in that order.
  */
-public class Java_program extends h {
+public class Java_program extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class Java_program extends h {
 
         ViewPager viewPager = findViewById(R.id.viewpager);
         TabLayout tabLayout = findViewById(R.id.tab_layout);
-        TabPagerAdapter adapter = new TabPagerAdapter(l());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
         JavaProgramFragment java = new JavaProgramFragment();
         // fragments and titles are parallel lists. Every page needs a title at the same index, or
@@ -56,14 +56,14 @@ public class Java_program extends h {
     /**
      * Serves pages in the order they were added. Java_program_intermediate also uses this class.
      */
-    public static class TabPagerAdapter extends w {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
 
 
         public ArrayList<Fragment> fragments;
 
         public ArrayList<String> titles;
 
-        public TabPagerAdapter(r fm) {
+        public TabPagerAdapter(FragmentManager fm) {
             super(fm);
 
             fragments = new ArrayList<>();
@@ -71,18 +71,18 @@ public class Java_program extends h {
         }
 
         @Override
-        public Fragment l(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // The page count comes only from fragments, so titles must be at least this long.
             return fragments.size();
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
     }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
-import b.m.b.r;
-import b.m.b.w;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Three-tab viewer for the pro programs, with Java, XML and Demo pages in that order.
  */
-public class Java_program_Pro extends h {
+public class Java_program_Pro extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,7 +29,7 @@ public class Java_program_Pro extends h {
 
         ViewPager viewPager = findViewById(R.id.proviewpager);
         TabLayout tabLayout = findViewById(R.id.pro_tab_layout);
-        ProTabPagerAdapter adapter =  new ProTabPagerAdapter(l());
+        ProTabPagerAdapter adapter =  new ProTabPagerAdapter(getSupportFragmentManager());
 
         ProJavaProgramFragment java = new ProJavaProgramFragment();
         // Add order sets tab order. Each fragment needs a title at the same index in titles.
@@ -54,13 +54,13 @@ public class Java_program_Pro extends h {
      * Same pairing rule as Java_program.TabPagerAdapter. The count comes from fragments, and d()
      * indexes titles.
      */
-    public static class ProTabPagerAdapter extends w{
+    public static class ProTabPagerAdapter extends FragmentPagerAdapter{
 
         public ArrayList<Fragment> fragments;
 
         public ArrayList<String> titles;
 
-        public ProTabPagerAdapter(r fm) {
+        public ProTabPagerAdapter(FragmentManager fm) {
             super(fm);
 
             fragments = new ArrayList<>();
@@ -68,19 +68,19 @@ public class Java_program_Pro extends h {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // If titles has fewer entries than fragments, d() throws IndexOutOfBoundsException for
             // the extra pages.
             return fragments.size();
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         @Override
-        public Fragment l(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }

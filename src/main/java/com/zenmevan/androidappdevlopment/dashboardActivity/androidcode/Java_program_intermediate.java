@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
@@ -16,7 +16,7 @@ import app.codeview.examples.XmlSamplesFragment;
 /**
  * Intermediate viewer that reuses Java_program.TabPagerAdapter for its three tabs.
  */
-public class Java_program_intermediate extends h {
+public class Java_program_intermediate extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class Java_program_intermediate extends h {
 
         ViewPager intermediateviewPager = findViewById(R.id.viewpager);
         TabLayout intermediateTabLayout = findViewById(R.id.tab_layout);
-        Java_program.TabPagerAdapter adapter = new Java_program.TabPagerAdapter(l());
+        Java_program.TabPagerAdapter adapter = new Java_program.TabPagerAdapter(getSupportFragmentManager());
 
         // Add order sets tab order. Each fragment needs a title at the same index in titles.
         CodeSampleFragment java = new CodeSampleFragment();

@@ -1,0 +1,73 @@
+package app.codeview.examples;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import br.tiagohm.codeview.CodeView;
+import c.a.a.a_2;
+
+import com.zenmevan.androidappdevlopment.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import app.ui.util.ViewUtils;
+
+/**
+ * Shows one code sample under a banner ad: sample n of the subclass's array for the "position"
+ * extra n of the host activity's intent. The CodeView opens and closes a Loading dialog around
+ * rendering, as the sibling code fragments do.
+ */
+public abstract class CodePageFragment extends Fragment implements CodeView.b_2 {
+
+    private final String[] samples;
+    public CodeView codeView;
+    public ProgressDialog progressDialog;
+    public AdView adView;
+
+    protected CodePageFragment(String[] samples) {
+        this.samples = samples;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.code_sample_page, container, false);
+        adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.code_sample_banner);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+        codeView = view.findViewById(R.id.code_sample_view);
+        int position = getActivity().getIntent().getExtras().getInt("position");
+        codeView.f(this);
+        ViewUtils.applyEscapedText(codeView, samples[position], a_2.AUTO, true, 9.0F);
+        codeView.j = true;
+        ViewUtils.applyLineOptions(codeView, true, 1);
+        return view;
+    }
+
+    @Override
+    public void d() {
+        progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
+    }
+
+    @Override
+    public void g() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void f(int lineNumber, String content) {
+    }
+
+    @Override
+    public void i(int sizeInPx) {
+    }
+}
