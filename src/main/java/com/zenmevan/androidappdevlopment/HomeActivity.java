@@ -34,6 +34,7 @@ public class HomeActivity extends AppCompatActivity {
         findViewById(R.id.home_free_projects).setOnClickListener(new app.home.FreeProClickListener(this));
         findViewById(R.id.home_libraries).setOnClickListener(new app.home.LibraryClickListener(this));
         findViewById(R.id.home_kotlin).setOnClickListener(new app.home.KotlinClickListener(this));
+        findViewById(R.id.home_java).setOnClickListener(new app.home.JavaClickListener(this));
         BottomNavigationView bottomNav = findViewById(R.id.bottom_nav);
         bottomNav.setOnNavigationItemSelectedListener(new BottomNavListener(this));
         interstisial = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
