@@ -22,7 +22,7 @@ import c.a.a.c_2;
 
 /**
  * Shows one Java example program in a CodeView, chosen by the int extra "position" of the intent
- * read through m(), with a banner ad in the same layout. Indices 0 to 27 each have their own block
+ * read through getActivity(), with a banner ad in the same layout. Indices 0 to 27 each have their own block
  * in onCreateView. The overrides at the bottom are this fragment's implementation of CodeView.b_2.
  */
 public class JavaExampleFragment extends Fragment implements CodeView.b_2 {
@@ -46,7 +46,7 @@ public class JavaExampleFragment extends Fragment implements CodeView.b_2 {
         View root = inflater.inflate(R.layout.fragment_core_java_program_example, container, false);
 
         // for adding the banner
-        adView = new AdView(m(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Lookups go through root because the inflated layout is not yet attached to the activity
         // when this runs.
         LinearLayout adContainer = root.findViewById(R.id.core_java_program_example_banner);
@@ -61,7 +61,7 @@ public class JavaExampleFragment extends Fragment implements CodeView.b_2 {
         
         // The intent must carry extras. getExtras() returns null when it has none, and the getInt
         // call on the next line then throws a NullPointerException.
-        Bundle bundle = m().getIntent().getExtras();
+        Bundle bundle = getActivity().getIntent().getExtras();
         // A missing "position" key yields 0, the default of Bundle.getInt, so example 0 is shown.
         int position = bundle.getInt("position");
         
@@ -515,7 +515,7 @@ public class JavaExampleFragment extends Fragment implements CodeView.b_2 {
     public void d() {
         // A null title means the dialog has no title line; true makes the progress indicator
         // indeterminate.
-        progressDialog = ProgressDialog.show(m(), null, "Carregando...", true);
+        progressDialog = ProgressDialog.show(getActivity(), null, "Carregando...", true);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.home.CoreJavaClickListener;
+
 /**
  * The dashboard: one entry for each of the ten sections.
  */
@@ -12,5 +14,6 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        findViewById(R.id.home_core_java).setOnClickListener(new CoreJavaClickListener(this));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.HomeActivity;
 import com.zenmevan.androidappdevlopment.R;
@@ -21,7 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Core Java menu screen. It shows a banner, preloads one interstitial, and opens the program list
  * or the history screen. When the interstitial is loaded, it is shown first.
  */
-public class Core_Java_Activity extends h {
+public class Core_Java_Activity extends AppCompatActivity {
 
     public ImageView backButton;
     public LinearLayout programLayout , historyLayout;
@@ -32,7 +32,7 @@ public class Core_Java_Activity extends h {
     public void onBackPressed() {
         // Super is not called. This screen finishes and HomeActivity starts, so back always lands
         // on home, not on the previous entry in the stack.
-        f.b();
+        super.onBackPressed();
         Intent backIntent = new Intent(Core_Java_Activity.this , HomeActivity.class);
         // finish() does not end this method, so the startActivity below still runs.
         finish();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.zenmevan.androidappdevlopment.dashboardActivity.androidcode.Java_program;
@@ -17,7 +17,7 @@ import app.selsalix.JavaExampleFragment;
 /**
  * Hosts three tabs in a ViewPager: Description, Program and OutPut.
  */
-public class Core_java_program extends h {
+public class Core_java_program extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +27,7 @@ public class Core_java_program extends h {
         TabLayout tabLayout = (TabLayout)findViewById(R.id.tab_core_java_program);
 
         //Create the adapter
-        Java_program.TabPagerAdapter adapter = new Java_program.TabPagerAdapter(l());
+        Java_program.TabPagerAdapter adapter = new Java_program.TabPagerAdapter(getSupportFragmentManager());
 
         //create the fragment view for each tab in view pager
         CoreJavaDescriptionFragment fragment = new CoreJavaDescriptionFragment();

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -23,7 +23,7 @@ import app.adapter.ListItemAdapter;
  * Lists the core Java programs under a banner. A tap opens Core_java_program with the tapped row's
  * index.
  */
-public class Java_core_program_list extends h {
+public class Java_core_program_list extends AppCompatActivity {
 
     public ListView listView;
     public ImageView backButton;
@@ -67,7 +67,7 @@ public class Java_core_program_list extends h {
     public void onBackPressed() {
         // Back is routed explicitly to Core_Java_Activity rather than to the previous stack entry.
         // The back button below does the same.
-        f.b();
+        super.onBackPressed();
         Intent backIntent = new Intent(Java_core_program_list.this ,Core_Java_Activity.class);
         finish();
         startActivity(backIntent);
