@@ -3,7 +3,7 @@ package com.zenmevan.androidappdevlopment.dashboardActivity.kotlinLanguage;
 import com.facebook.ads.InterstitialAd;
 
 /**
- * The one interstitial of the whole app, created and loaded in HomeActivity.onCreate.
+ * The one interstitial of the app: HomeActivity creates and loads it, the section screens show it.
  */
 public class InterstitialAdHelper {
     public static InterstitialAd interstisial;
