@@ -60,6 +60,13 @@ public class DescriptionFragment extends Fragment {
     public TextView descriptionView;
     public AdView adView;
 
+    /**
+     * The descriptions this tab shows, indexed by position; the C++ Description tab gives its own.
+     */
+    public String[] descriptions() {
+        return DESCRIPTIONS;
+    }
+
     public DescriptionFragment() {
     }
 
@@ -75,7 +82,7 @@ public class DescriptionFragment extends Fragment {
 
         descriptionView = rootView.findViewById(R.id.c_description);
         int position = getActivity().getIntent().getExtras().getInt("position");
-        descriptionView.setText(DESCRIPTIONS[position]);
+        descriptionView.setText(descriptions()[position]);
         return rootView;
     }
 }

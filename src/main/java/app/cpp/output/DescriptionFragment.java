@@ -1,28 +1,11 @@
 package app.cpp.output;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-
-import com.zenmevan.androidappdevlopment.R;
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
-
 /**
  * Shows the written explanation for the C++ program picked by the "position" extra of the host
- * activity's intent, below a banner ad. Indexes follow the topics of CppProgramActivity.
+ * activity's intent, below a banner ad, as the C Description tab does. Indexes follow the topics
+ * of CppProgramActivity.
  */
-public class DescriptionFragment extends Fragment {
-
-    public TextView descriptionView;
-    public AdView adView;
+public class DescriptionFragment extends app.galrefen.DescriptionFragment {
 
     /**
      * One description per program topic, in the order of CppProgramActivity's list.
@@ -62,22 +45,8 @@ public class DescriptionFragment extends Fragment {
             "Vector\nstd::vector is a sequence container, a dynamic array that grows as elements are added with push_back and is read with an index or an iterator."
     };
 
-    public DescriptionFragment(){}
-
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_cpp_program_description,container,false);
-
-        adView = new AdView(this.getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = rootView.findViewById(R.id.cpp_program_description_banner);
-        adContainer.addView(adView);
-        adView.loadAd();
-
-        descriptionView = rootView.findViewById(R.id.cpp_description);
-        int position = getActivity().getIntent().getExtras().getInt("position");
-        descriptionView.setText(descriptions[position]);
-
-        return rootView;
+    public String[] descriptions() {
+        return descriptions;
     }
 }
