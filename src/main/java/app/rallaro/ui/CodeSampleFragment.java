@@ -1,33 +1,18 @@
 package app.rallaro.ui;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.Fragment;
-
-import br.tiagohm.codeview.CodeView;
-
-import com.zenmevan.androidappdevlopment.R;
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
+import app.codeview.examples.CodePageFragment;
 
 /**
  * XML tab of the Kotlin advance lesson: the layout sample of the topic picked by the "position"
  * extra of the hosting activity's intent, under a banner ad. CodeSampleFragment2 shows its own
  * samples the same way.
  */
-public class CodeSampleFragment extends Fragment {
-
-    public AdView adView;
-    public CodeView codeView;
+public class CodeSampleFragment extends CodePageFragment {
 
     /**
      * One layout per topic of KotlinProActivity's list, by position.
      */
-    public String[] samples = {
+    public static String[] samples = {
             "<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
             "    android:layout_width=\"match_parent\"\n" +
             "    android:layout_height=\"match_parent\"\n" +
@@ -199,18 +184,11 @@ public class CodeSampleFragment extends Fragment {
             "</LinearLayout>"
     };
 
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_kt_xml_sample, container, false);
+    public CodeSampleFragment() {
+        super(samples);
+    }
 
-        adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = view.findViewById(R.id.kt_xml_sample_banner);
-        adContainer.addView(adView);
-        adView.loadAd();
-
-        codeView = view.findViewById(R.id.code_kt_xml_sample);
-        int position = getActivity().getIntent().getExtras().getInt("position");
-        codeView.setCode(samples[position]).setWrapLine(true).setFontSize(9).setShowLineNumber(true).apply();
-        return view;
+    protected CodeSampleFragment(String[] samples) {
+        super(samples);
     }
 }
