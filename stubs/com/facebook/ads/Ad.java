@@ -3,4 +3,8 @@
 package com.facebook.ads;
 
 public interface Ad {
+    // Screens call this when they are done with an ad. An ad that was never filled holds nothing
+    // to release.
+    default void destroy() {
+    }
 }

@@ -37,6 +37,12 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
     public CProgramExampleFragment() {
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * All setup happens here, so every time the view is recreated the whole loop up to position
      * runs again and the banner is rebuilt.
@@ -301,6 +307,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "{  \n" +
                             "   int n;// variable declaration  \n" +
                             "   printf(\"Enter the value of n :\");  \n" +
+                            "   scanf(\"%d\",&n);  \n" +
                             "   // Displaying the n tables.  \n" +
                             "   for(int i=1;i<=n;i++)  // outer loop  \n" +
                             "   {  \n" +
@@ -309,7 +316,8 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "           printf(\"%d\\t\",(i*j)); // printing the value.  \n" +
                             "       }  \n" +
                             "       printf(\"\\n\");  \n" +
-                            "   }  \n";
+                            "   }  \n" +
+                            "}\n";
                     codeView1.c_4 = Html.escapeHtml(codeView1.b);
                     codeView1.e = a_2.AUTO;
                     codeView1.g = true;
@@ -363,7 +371,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                     codeView3.b = "nested do..while loop.\n#include <stdio.h>  \n" +
                             "int main()  \n" +
                             "{  \n" +
-                            "  /*printing the pattern \n" +
+                            "  /*printing the pattern*/ \n" +
                             "int i=1;  \n" +
                             "do           // outer loop  \n" +
                             "{  \n" +
@@ -1528,12 +1536,13 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
     }
 
     /**
-     * Each call creates a new dialog and overwrites the field. If d() runs twice before g(), only
-     * the second dialog is dismissed by g(). getActivity() is null once the fragment is detached,
+     * Each call dismisses the previous dialog, then creates a new one and overwrites the field, so
+     * g() closes the only one left open. getActivity() is null once the fragment is detached,
      * and ProgressDialog.show needs a live activity.
      */
     @Override
     public void d() {
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(this.getActivity(), null, "Loading...", true);
     }
 

@@ -22,6 +22,12 @@ public class CProgramOutputFragment extends Fragment {
     public AdView adView;
 
     @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // With attachToRoot false, the container only supplies layout params and the returned view

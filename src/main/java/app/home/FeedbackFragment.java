@@ -136,9 +136,11 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
                                 comment = commentEdit.getText().toString();
                                 sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.getActivity(), selectedOption, comment);
                                 commentEdit.setText("");
-                                // Unchecking does not remove this listener, so a later tap sends
-                                // the same option again, with the cleared comment.
+                                // Unchecking calls the group's listener again with this id, so
+                                // the submit listener is removed after it, and a later tap sends
+                                // nothing until an option is chosen again.
                                 radioOne.setChecked(false);
+                                submitButton.setOnClickListener(null);
                             }
                         });
                         break;
@@ -151,6 +153,7 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
                                 sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.getActivity(), selectedOption, comment);
                                 commentEdit.setText("");
                                 radioTwo.setChecked(false);
+                                submitButton.setOnClickListener(null);
                             }
                         });
                         break;
@@ -163,6 +166,7 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
                                 sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.getActivity(), selectedOption, comment);
                                 commentEdit.setText("");
                                 radioThree.setChecked(false);
+                                submitButton.setOnClickListener(null);
                             }
                         });
                         break;
@@ -175,6 +179,7 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
                                 sendFeedbackEmail(FeedbackFragment.this, FeedbackFragment.this.getActivity(), selectedOption, comment);
                                 commentEdit.setText("");
                                 radioFour.setChecked(false);
+                                submitButton.setOnClickListener(null);
                             }
                         });
                         break;

@@ -37,6 +37,12 @@ public class CoreJavaDescriptionFragment extends Fragment {
      */
     public CoreJavaDescriptionFragment(){}
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Builds the page: inflates the layout, attaches and loads the banner, then writes the
      * description that matches the selected position. Always returns the inflated view, never

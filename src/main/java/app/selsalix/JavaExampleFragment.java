@@ -39,6 +39,12 @@ public class JavaExampleFragment extends Fragment implements CodeView.b_2 {
     public AdView adView;
 
     @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // attachToRoot is false because the fragment framework adds the returned view to container
@@ -515,6 +521,7 @@ public class JavaExampleFragment extends Fragment implements CodeView.b_2 {
     public void d() {
         // A null title means the dialog has no title line; true makes the progress indicator
         // indeterminate.
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Carregando...", true);
     }
 

@@ -35,6 +35,12 @@ public abstract class CodePageFragment extends Fragment implements CodeView.b_2 
     }
 
     @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.code_sample_page, container, false);
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -53,6 +59,7 @@ public abstract class CodePageFragment extends Fragment implements CodeView.b_2 
 
     @Override
     public void d() {
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 

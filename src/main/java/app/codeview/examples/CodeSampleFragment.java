@@ -44,6 +44,12 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
     public AdView adView;
 
     @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view;
 
@@ -2904,6 +2910,7 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
     public void d() {
         // Shows an indeterminate dialog with no title and the message "Loading...". It needs an
         // attached activity, because getActivity() supplies the context.
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 

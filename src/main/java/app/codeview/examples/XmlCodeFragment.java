@@ -54,6 +54,12 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
      */
     public AdView mAdView;
 
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Builds the view in three steps: it places the banner, looks up the five panes, then replays
      * every sample pass from 0 up to the selected position. The host intent must carry extras, and
@@ -824,10 +830,11 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
     /**
      * This overrides CodeView.b_2. The four-argument ProgressDialog.show gives an indeterminate,
      * untitled "Loading..." dialog that the user cannot cancel, so it stays up until g() dismisses
-     * it. Each call stores a new dialog and replaces the reference kept from the previous call.
+     * it. Each call first dismisses the dialog kept from the previous call, then stores the new one.
      */
     @Override
     public void d() {
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 

@@ -1265,6 +1265,12 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
             "\n";
 
     @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment returns this view and it is attached to the
         // container outside this method.
@@ -1398,11 +1404,11 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
                     showFollowingExample(codeViewSecond, multiLevelInheritanceCode, theme, language);
                     codeViewThird.setVisibility(View.VISIBLE);
                     showFollowingExample(codeViewThird, multipleInheritanceCode, theme, language);
-                    // Only case 21 fills the fourth and fifth views, and it sets them to GONE
-                    // before filling them. No code in this fragment sets them to VISIBLE.
-                    codeViewFourth.setVisibility(View.GONE);
+                    // Only case 21 fills the fourth and fifth views, and only it makes them
+                    // visible.
+                    codeViewFourth.setVisibility(View.VISIBLE);
                     showFollowingExample(codeViewFourth, hybridInheritanceCode, theme, language);
-                    codeViewFifth.setVisibility(View.GONE);
+                    codeViewFifth.setVisibility(View.VISIBLE);
                     showFollowingExample(codeViewFifth, hierarchicalInheritanceCode, theme, language);
                     // the fourth and fifth views keep the state set above
                     continue;
@@ -1535,8 +1541,9 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
 
     @Override
     public void d() {
-        // Shows an indeterminate "Loading..." dialog with no title. Each call replaces
-        // progressDialog, so g() dismisses only the most recent one.
+        // Shows an indeterminate "Loading..." dialog with no title. Each call dismisses the
+        // previous one before replacing progressDialog, so g() closes the only one left open.
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 

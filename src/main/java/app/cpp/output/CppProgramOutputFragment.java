@@ -91,23 +91,10 @@ public class CppProgramOutputFragment extends Fragment {
             "You are eligible to vote!\n";
     public String singleLineCommentOutput = "Single Line Comment output:\n11";
     public String multiLineCommentOutput = "Multi Line Comment output:\n35";
-    public String staticVariableOutput = "#include <iostream>  \n" +
-            "using namespace std;  \n" +
-            "void func() \n" +
-            "{    \n" +
-            "\t   static int i=0; //static variable    \n" +
-            "\t   int j=0; //local variable    \n" +
-            "\t   i++;    \n" +
-            "\t   j++;    \n" +
-            "\t   cout<<\"i=\" << i<<\" and j=\" <<j<<endl;    \n" +
-            "}    \n" +
-            "int main()  \n" +
-            "{  \n" +
-            "\t func();    \n" +
-            "\t func();    \n" +
-            "\t func();    \n" +
-            "}  \n" +
-            "\n";
+    public String staticVariableOutput = "Output:\n" +
+            "i=1 and j=1\n" +
+            "i=2 and j=1\n" +
+            "i=3 and j=1\n";
     public String callByValueOutput = "call by value Output:\n" +
             "Value of the data is: 3\n";
     public String callByReferenceOutput = "Output:\n" +
@@ -272,6 +259,12 @@ public class CppProgramOutputFragment extends Fragment {
             "mr.byte BYTE";
 
 
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 
     @Nullable
     @Override

@@ -45,6 +45,12 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
 
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Builds the whole screen in one pass: inflate, attach the ad, read the position, then fill
      * and hide the code views.
@@ -1455,7 +1461,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
     /**
      * The null check covers a finish callback that arrives with no earlier start, when no dialog
-     * exists yet. Only the dialog stored last is dismissed here.
+     * exists yet. Only the dialog stored last is open, since each start dismisses the one before.
      */
     @Override
     public void onFinishCodeHighlight() {
@@ -1468,6 +1474,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
      */
     @Override
     public void onStartCodeHighlight() {
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 

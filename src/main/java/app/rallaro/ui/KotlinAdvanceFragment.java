@@ -39,6 +39,12 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
     public AdView adView;
 
     @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
 
         // attachToRoot is false because the fragment manager adds the returned view to container
@@ -1195,8 +1201,9 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
     @Override
     public void d() {
         // This overload creates a non-cancelable dialog with no title and an indeterminate
-        // spinner, so it stays until g() dismisses it. getActivity() must be non-null, so this
-        // works only while the fragment is attached.
+        // spinner, so it stays until g() or the next d() dismisses it. getActivity() must be
+        // non-null, so this works only while the fragment is attached.
+        if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 

@@ -1211,6 +1211,12 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.b_2 {
             "    }  \n" +
             "}  ";
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Builds the screen: a banner ad on top, then up to five code views filled with the samples
      * that belong to the "position" extra.
@@ -1849,6 +1855,7 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.b_2 {
     @Override
     public void d() {
         // Needs an attached activity, because getActivity() supplies the dialog's context.
+        if (loadingDialog != null) loadingDialog.dismiss();
         loadingDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 

@@ -58,6 +58,12 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.b_2 {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        adBanner.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Builds the view in a fixed order: inflate the layout, attach and load the banner, look up
      * the five panes, read the lesson index, then fill and show or hide the panes. The panes must
@@ -637,12 +643,13 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.b_2 {
 
     /**
      * ProgressDialog.show builds and shows a new dialog on every call, with a null title (so no
-     * title bar) and an indeterminate spinner. The field is overwritten each time, so g() can only
-     * dismiss the latest one.
+     * title bar) and an indeterminate spinner. The previous dialog is dismissed before the field is
+     * overwritten, so only the latest one is left for g().
      */
     @Override
     public void d() {
         // Highlighting started: show a loading dialog
+        if (loadingDialog != null) loadingDialog.dismiss();
         loadingDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 

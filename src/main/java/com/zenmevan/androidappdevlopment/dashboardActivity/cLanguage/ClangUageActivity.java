@@ -22,10 +22,17 @@ public class ClangUageActivity extends AppCompatActivity {
     public LinearLayout historyLayout,programLayout;
     @Override
     public void onBackPressed() {
-        // Unlike the other screens, back here starts HomeActivity without finish(), so this
-        // activity stays below it. interstisial is shown after the start call.
+        // Back finishes this screen and starts HomeActivity. interstisial is shown after the start
+        // call.
+        finish();
         startActivity(new Intent(ClangUageActivity.this, HomeActivity.class));
         interstisial.show();
+    }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

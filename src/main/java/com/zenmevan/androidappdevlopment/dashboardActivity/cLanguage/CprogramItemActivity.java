@@ -25,9 +25,9 @@ import java.util.ArrayList;
 public class CprogramItemActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
-        // Back starts CprogramActivity without finish(), so this activity stays in the stack.
-        // interstisial is shown first.
+        // Back finishes this screen and starts CprogramActivity. interstisial is shown first.
         interstisial.show();
+        finish();
         startActivity(new Intent(CprogramItemActivity.this, CprogramActivity.class));
     }
 

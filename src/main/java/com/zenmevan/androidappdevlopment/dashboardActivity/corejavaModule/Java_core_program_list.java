@@ -73,6 +73,12 @@ public class Java_core_program_list extends AppCompatActivity {
         startActivity(backIntent);
     }
     @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_java_core_program_list);

@@ -94,13 +94,13 @@ public class CppInfoItemActivity extends AppCompatActivity {
             "\tIf bytes flow from device like printer, display screen, or a network connection, \tetc to main memory, this is called as input operation.\n\n" +
             "<b><h2>I/O Library Header Files<b></h2>\n" +
             "<b>Header File\tFunction and Description</b>\n" +
-            "<iostream>\tIt is used to define the cout, cin and cerr objects, which \t\t\tcorrespond to standard output stream, standard input stream \t\tand standard error stream, respectively.\n" +
-            "<iomanip>\tIt is used to declare services useful for performing formatted I/O, \t\tsuch as setprecision and setw.\n" +
-            "<fstream>\tIt is used to declare services for user-controlled file processing.\n" +
+            "&lt;iostream&gt;\tIt is used to define the cout, cin and cerr objects, which \t\t\tcorrespond to standard output stream, standard input stream \t\tand standard error stream, respectively.\n" +
+            "&lt;iomanip&gt;\tIt is used to declare services useful for performing formatted I/O, \t\tsuch as setprecision and setw.\n" +
+            "&lt;fstream&gt;\tIt is used to declare services for user-controlled file processing.\n" +
             "<b>Standard output stream (cout)</b>\n" +
             "\tThe cout is a predefined object of ostream class. It is connected with the \tstandard output device, which is usually a display screen. The cout is used in \tconjunction with stream insertion operator (<<) to display the output on a \tconsole\n" +
             "\tLet's see the simple example of standard output stream (cout):\n" +
-            "#include <iostream>  \n" +
+            "#include &lt;iostream&gt;  \n" +
             "using namespace std;  \n" +
             "int main( ) \n" +
             "{  \n" +
@@ -112,7 +112,7 @@ public class CppInfoItemActivity extends AppCompatActivity {
             "<b><h2>Standard input stream (cin)</h2></b>\n" +
             "\tThe cin is a predefined object of istream class. It is connected with the standard \tinput device, which is usually a keyboard. The cin is used in conjunction with \tstream extraction operator (>>) to read the input from a console.\n" +
             "\tLet's see the simple example of standard input stream (cin):\n" +
-            "#include <iostream>  \n" +
+            "#include &lt;iostream&gt;  \n" +
             "using namespace std;  \n" +
             "int main( )\n" +
             " {  \n" +
@@ -127,7 +127,7 @@ public class CppInfoItemActivity extends AppCompatActivity {
             "<b><h2>Standard end line (endl)</h2></b>\n" +
             "\tThe endl is a predefined object of ostream class. It is used to insert a new line \tcharacters and flushes the stream.\n" +
             "\tLet's see the simple example of standard end line (endl):\n" +
-            "#include <iostream>  \n" +
+            "#include &lt;iostream&gt;  \n" +
             "using namespace std;  \n" +
             "int main( )\n" +
             " {  \n" +
@@ -217,7 +217,7 @@ public class CppInfoItemActivity extends AppCompatActivity {
      * Second text for position 6, also set with plain setText. Its newlines and tabs therefore
      * stay in place, and the column table below depends on them.
      */
-    public String precedence="<h2>Precedence of Operators</h2>\n" +
+    public String precedence="Precedence of Operators\n" +
             "\tThe precedence of operator species that which operator will be evaluated first \tand next. The associativity specifies the operators direction to be evaluated, it m\tay be left to right or right to left.\n" +
             "\tLet's understand the precedence by the example given below:\n" +
             "\t\tint data=5+10*10;    \n" +
@@ -356,6 +356,12 @@ public class CppInfoItemActivity extends AppCompatActivity {
             "1.\tOOPs makes development and maintenance easier where as in Procedure-oriented programming language it is not easy to manage if code grows as project size grows.\n" +
             "2.\tOOPs provide data hiding whereas in Procedure-oriented programming language a global data can be accessed from anywhere.\n" +
             "3.\tOOPs provide ability to simulate real-world event much more effectively. We can provide the solution of real word problem if we are using the Object-Oriented Programming language.\n\n";
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -61,6 +61,12 @@ public class KotlinInformationActivity extends AppCompatActivity {
         InterstitialAdHelper.showAd();
     }
     @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kotlin_information);

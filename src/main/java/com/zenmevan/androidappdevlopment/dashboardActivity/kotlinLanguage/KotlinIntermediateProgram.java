@@ -41,7 +41,7 @@ public class KotlinIntermediateProgram extends AppCompatActivity {
         // Each fragment is paired with the title added right after it. The lists must stay equal
         // in length and order.
         adapter.fragments.add(new KotlinExamplesFragment());
-        adapter.titles.add("Java");
+        adapter.titles.add("Kotlin");
         adapter.fragments.add(new CodeSampleFragment2());
         adapter.titles.add("XML");
         adapter.fragments.add(new GifDemoFragment());

@@ -26,6 +26,7 @@ import app.codeview.examples.XmlCodeFragment2;
 import app.codeview.examples.XmlSamplesFragment;
 import app.tutorial.ui.codeview.examples.ProJavaProgramFragment;
 import app.ui.util.GlideRequests;
+import app.ui.util.LoadingDialogs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,7 +113,13 @@ public class AndroidJavaTest {
             Java_program_intermediate program = openRow(Java_Program_intermediate_List.class,
                     R.id.intermediate_listview, Java_program_intermediate.class, positions[n]);
             List<Fragment> pages = pages(program, R.id.viewpager, R.id.tab_layout);
-            assertTrue(((CodeSampleFragment) pages.get(0)).codeView1.b.contains(expected[n][0]));
+            CodeSampleFragment code = (CodeSampleFragment) pages.get(0);
+            assertTrue(code.codeView1.b.contains(expected[n][0]));
+            // Two code views start loading before either finishes: no loading dialog stays open.
+            code.d();
+            code.d();
+            code.g();
+            assertEquals(0, LoadingDialogs.open());
             assertTrue(((XmlSamplesFragment) pages.get(1)).codeView.b.contains(expected[n][1]));
             assertEquals(GifDemoFragment.demoUrls[positions[n]],
                     GlideRequests.requestedModel(((GifDemoFragment) pages.get(2)).gifImageView));

@@ -1,7 +1,6 @@
 package com.zenmevan.androidappdevlopment.dashboardActivity.cLanguage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,11 +109,21 @@ public class CLanguageTest {
     }
 
     @Test
+    public void nestedLoopSamplesReadTheirInputAndCloseTheirComment() {
+        CprogramItemActivity item = Robolectric.buildActivity(CprogramItemActivity.class,
+                new Intent().putExtra("position", 3)).setup().get();
+        CProgramExampleFragment code = (CProgramExampleFragment) ((CprogramItemActivity.FragmentAdapter)
+                ((ViewPager) item.findViewById(R.id.c_program_viewpager)).getAdapter()).getItem(1);
+        assertTrue(code.codeView1.b.contains("scanf(\"%d\",&n);"));
+        assertTrue(code.codeView3.b.contains("/*printing the pattern*/"));
+    }
+
+    @Test
     public void backPaths() {
         ClangUageActivity c = Robolectric.buildActivity(ClangUageActivity.class).setup().get();
         c.onBackPressed();
         assertNext(c, HomeActivity.class);
-        assertFalse(c.isFinishing());
+        assertTrue(c.isFinishing());
 
         CInfoActivity info = Robolectric.buildActivity(CInfoActivity.class).setup().get();
         info.backButton.performClick();
@@ -135,6 +144,6 @@ public class CLanguageTest {
                 new Intent().putExtra("position", 5)).setup().get();
         item.onBackPressed();
         assertNext(item, CprogramActivity.class);
-        assertFalse(item.isFinishing());
+        assertTrue(item.isFinishing());
     }
 }

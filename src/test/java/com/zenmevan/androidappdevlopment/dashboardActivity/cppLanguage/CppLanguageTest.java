@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.cpp.output.CppExampleFragment;
 import app.cpp.output.CppProgramOutputFragment;
 import app.cpp.output.DescriptionFragment;
+import app.ui.util.LoadingDialogs;
 
 @RunWith(RobolectricTestRunner.class)
 public class CppLanguageTest {
@@ -72,6 +73,11 @@ public class CppLanguageTest {
         text = expressions.findViewById(R.id.cpp_info_text1);
         assertTrue(text.getText().toString().contains("C++ expression consists of operators"));
         assertEquals(View.GONE, expressions.findViewById(R.id.cpp_info_item_img1).getVisibility());
+
+        CppInfoItemActivity input = Robolectric.buildActivity(CppInfoItemActivity.class,
+                clickRow(list, R.id.cpp_info_listview, 2)).setup().get();
+        text = input.findViewById(R.id.cpp_info_text1);
+        assertTrue(text.getText().toString().contains("#include <iostream>"));
     }
 
     private static void assertProgramTabs(Intent intent, String description, String code, String output) {
@@ -98,6 +104,23 @@ public class CppLanguageTest {
         assertProgramTabs(clickRow(list, R.id.cpp_program_listView, 0), "if-else", code.ifExampleCode, output.ifOutput);
         assertProgramTabs(clickRow(list, R.id.cpp_program_listView, list.topics.length - 1), "Vector",
                 code.vectorCode, output.vectorOutput);
+    }
+
+    @Test
+    public void inheritanceProgramShowsAllFiveListings() {
+        CppProgramItemActivity item = Robolectric.buildActivity(CppProgramItemActivity.class,
+                new Intent().putExtra("position", 21)).setup().get();
+        ViewPager pager = item.findViewById(R.id.cpp_program_viewpager);
+        CppExampleFragment code = (CppExampleFragment) ((CppProgramItemActivity.TabPagerAdapter) pager.getAdapter()).fragments.get(1);
+        assertEquals(View.VISIBLE, code.codeViewFourth.getVisibility());
+        assertEquals(code.hybridInheritanceCode, code.codeViewFourth.b);
+        assertEquals(View.VISIBLE, code.codeViewFifth.getVisibility());
+        assertEquals(code.hierarchicalInheritanceCode, code.codeViewFifth.b);
+        // Several listings start loading before any finishes: no loading dialog stays open.
+        code.d();
+        code.d();
+        code.g();
+        assertEquals(0, LoadingDialogs.open());
     }
 
     @Test

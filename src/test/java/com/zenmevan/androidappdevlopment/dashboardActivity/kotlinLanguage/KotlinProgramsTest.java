@@ -32,6 +32,7 @@ import app.rallaro.ui.KotlinExamplesFragment;
 import app.rallaro.ui.RallaRoFragment;
 import app.rallaro.ui.XmlLayoutLessonFragment;
 import app.ui.util.GlideRequests;
+import app.ui.util.LoadingDialogs;
 
 @RunWith(RobolectricTestRunner.class)
 public class KotlinProgramsTest {
@@ -68,6 +69,16 @@ public class KotlinProgramsTest {
         assertEquals(BeginnerDemoFragment.mediaUrls[0], GlideRequests.requestedModel(demo.gifView));
 
         List<Fragment> last = open(KotlinBeginnerProgram.class, 18, R.id.kt_beginner_tab_layout, R.id.kt_beginner_viewpager, "Kotlin");
+        // Highlighting starts twice before it finishes: no loading dialog stays open.
+        CodeExampleFragment code = find(last, CodeExampleFragment.class);
+        code.onStartCodeHighlight();
+        code.onStartCodeHighlight();
+        code.onFinishCodeHighlight();
+        XmlLayoutLessonFragment xml = find(last, XmlLayoutLessonFragment.class);
+        xml.d();
+        xml.d();
+        xml.g();
+        assertEquals(0, LoadingDialogs.open());
         assertTrue(find(last, CodeExampleFragment.class).codeView2.b.startsWith("SecondActivity:"));
         assertTrue(find(last, XmlLayoutLessonFragment.class).secondCodeView.b.startsWith("activity_second.xml"));
         demo = find(last, BeginnerDemoFragment.class);
@@ -76,13 +87,13 @@ public class KotlinProgramsTest {
 
     @Test
     public void intermediateProgramShowsTheTopicCodeXmlAndDemo() throws Exception {
-        List<Fragment> first = open(KotlinIntermediateProgram.class, 0, R.id.tab_layout, R.id.viewpager, "Java");
+        List<Fragment> first = open(KotlinIntermediateProgram.class, 0, R.id.tab_layout, R.id.viewpager, "Kotlin");
         assertTrue(find(first, KotlinExamplesFragment.class).primaryCodeView.b.contains("TextSwitcher"));
         assertTrue(find(first, app.rallaro.ui.CodeSampleFragment2.class).codeView.b.contains("@+id/textSwitcher"));
         GifDemoFragment demo = find(first, GifDemoFragment.class);
         assertEquals(demo.urls[0], GlideRequests.requestedModel(demo.gifImageView));
 
-        List<Fragment> last = open(KotlinIntermediateProgram.class, 22, R.id.tab_layout, R.id.viewpager, "Java");
+        List<Fragment> last = open(KotlinIntermediateProgram.class, 22, R.id.tab_layout, R.id.viewpager, "Kotlin");
         assertTrue(find(last, KotlinExamplesFragment.class).thirdCodeView.b.contains("SQLiteOpenHelper"));
         assertTrue(find(last, app.rallaro.ui.CodeSampleFragment2.class).codeView.b.contains("@+id/u_email"));
         demo = find(last, GifDemoFragment.class);
@@ -98,6 +109,11 @@ public class KotlinProgramsTest {
         assertEquals(RallaRoFragment.imageUrls[0], GlideRequests.requestedModel(demo.gifImage));
 
         List<Fragment> last = open(KotlinAdvanceProgramActivity.class, 8, R.id.kt_pro_tab_layout, R.id.kt_pro_viewpager, "Kotlin");
+        KotlinAdvanceFragment code = find(last, KotlinAdvanceFragment.class);
+        code.d();
+        code.d();
+        code.g();
+        assertEquals(0, LoadingDialogs.open());
         assertTrue(find(last, KotlinAdvanceFragment.class).codeExample1.b.contains("dependencies"));
         assertTrue(find(last, CodeSampleFragment.class).codeView.b.contains("@+id/load_ad_button"));
         demo = find(last, RallaRoFragment.class);
