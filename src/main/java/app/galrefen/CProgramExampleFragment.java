@@ -17,15 +17,15 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import app.ui.util.ViewUtils;
-import c.a.a.a_2;
-import c.a.a.c_2;
+import br.tiagohm.codeview.Language;
+import br.tiagohm.codeview.Theme;
 
 /**
  * Shows the C example programs for one topic in up to four CodeView widgets, picking the topic
- * from the "position" extra of the host activity's intent. It answers the CodeView.b_2 callbacks,
- * showing a loading dialog in d() and dismissing it in g().
+ * from the "position" extra of the host activity's intent. It answers the CodeView.OnHighlightListener callbacks,
+ * showing a loading dialog in onStartCodeHighlight() and dismissing it in onFinishCodeHighlight().
  */
-public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
+public class CProgramExampleFragment extends Fragment implements CodeView.OnHighlightListener {
     public AdView adView;
     public CodeView codeView1,codeView2,codeView3,codeView4;
     public ProgressDialog progressDialog;
@@ -83,12 +83,12 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                 // case 0 (views 2 and 3 shown), then case 1 (views 2 to 4 hidden), then case 2
                 // (views 2 and 3 shown again), so only case 2's choice is what the user sees.
                 case 0:
-                    // Every case calls codeView1.f(this) again, passing this fragment as the
-                    // CodeView.b_2 implementation. For position p that is p+1 calls on codeView1,
+                    // Every case calls codeView1.setOnHighlightListener(this) again, passing this fragment as the
+                    // CodeView.OnHighlightListener implementation. For position p that is p+1 calls on codeView1,
                     // so position 28 makes 29 calls.
-                    codeView1.f(this);
-                    codeView1.d_4 = c_2.d;
-                    codeView1.b = "#include<stdio.h>    \n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.theme = Theme.DEFAULT;
+                    codeView1.code = "#include<stdio.h>    \n" +
                             "int main()\n" +
                             "{    \n" +
                             "\tint number=0;    \n" +
@@ -100,25 +100,25 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "\t}    \n" +
                             "\treturn 0;  \n" +
                             "}";
-                    // c_4 is derived from b, so b must be assigned first and c_4 rebuilt whenever
+                    // escapeCode is derived from code, so code must be assigned first and escapeCode rebuilt whenever
                     // b changes. Html.escapeHtml turns the angle brackets of "#include<stdio.h>"
                     // into "&lt;" and "&gt;", so they stay literal text instead of being read as
                     // markup.
-                    codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                    codeView1.e = a_2.AUTO;
-                    codeView1.g = true;
-                    codeView1.d(9);
-                    codeView1.j = true;
-                    codeView1.k = true;
-                    codeView1.h(1);
-                    // In every case, each setup block ends with a() after the text and settings
+                    codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                    codeView1.language = Language.AUTO;
+                    codeView1.zoomEnabled = true;
+                    codeView1.setFontSize(9);
+                    codeView1.wrapLine = true;
+                    codeView1.showLineNumber = true;
+                    codeView1.setStartLineNumber(1);
+                    // In every case, each setup block ends with apply() after the text and settings
                     // are assigned, so a new setting belongs before that call.
-                    codeView1.a();
+                    codeView1.apply();
 
                     codeView2.setVisibility(View.VISIBLE);
-                    codeView2.f(this);
-                    codeView2.d_4 = c_2.d;
-                    codeView2.b = "#include<stdio.h>    \n" +
+                    codeView2.setOnHighlightListener(this);
+                    codeView2.theme = Theme.DEFAULT;
+                    codeView2.code = "#include<stdio.h>    \n" +
                             "int main()\n" +
                             "{    \n" +
                             "\tint number=0;    \n" +
@@ -134,19 +134,19 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "\t}     \n" +
                             "\treturn 0;  \n" +
                             "}";
-                    codeView2.c_4 = Html.escapeHtml(codeView2.b);
-                    codeView2.e = a_2.AUTO;
-                    codeView2.g = true;
-                    codeView2.d(9);
-                    codeView2.j = true;
-                    codeView2.k = true;
-                    codeView2.h(1);
-                    codeView2.a();
+                    codeView2.escapeCode = Html.escapeHtml(codeView2.code);
+                    codeView2.language = Language.AUTO;
+                    codeView2.zoomEnabled = true;
+                    codeView2.setFontSize(9);
+                    codeView2.wrapLine = true;
+                    codeView2.showLineNumber = true;
+                    codeView2.setStartLineNumber(1);
+                    codeView2.apply();
 
                     codeView3.setVisibility(View.VISIBLE);
-                    codeView3.f(this);
-                    codeView3.d_4 = c_2.d;
-                    codeView3.b = "#include<stdio.h>    \n" +
+                    codeView3.setOnHighlightListener(this);
+                    codeView3.theme = Theme.DEFAULT;
+                    codeView3.code = "#include<stdio.h>    \n" +
                             "int main()\n" +
                             "{    \n" +
                             "\tint number=0;    \n" +
@@ -170,14 +170,14 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "\t}    \n" +
                             "\treturn 0;  \n" +
                             "}";
-                    codeView3.c_4 = Html.escapeHtml(codeView3.b);
-                    codeView3.e = a_2.AUTO;
-                    codeView3.g = true;
-                    codeView3.d(9);
-                    codeView3.j = true;
-                    codeView3.k = true;
-                    codeView3.h(1);
-                    codeView3.a();
+                    codeView3.escapeCode = Html.escapeHtml(codeView3.code);
+                    codeView3.language = Language.AUTO;
+                    codeView3.zoomEnabled = true;
+                    codeView3.setFontSize(9);
+                    codeView3.wrapLine = true;
+                    codeView3.showLineNumber = true;
+                    codeView3.setStartLineNumber(1);
+                    codeView3.apply();
 
                     // Case 0 fills three views, so the fourth is hidden.
                     codeView4.setVisibility(View.GONE);
@@ -186,9 +186,9 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                                 // though case 0 made two of them visible in the previous
                                 // iteration.
                                 case 1:
-                    codeView1.f(this);
-                    codeView1.d_4 = c_2.d;
-                    codeView1.b = "#include<stdio.h>  \n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.theme = Theme.DEFAULT;
+                    codeView1.code = "#include<stdio.h>  \n" +
                             "int main()\n" +
                             "{    \n" +
                             "\tint number=0;     \n" +
@@ -210,27 +210,27 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "\t\t}    \n" +
                             "\treturn 0;  \n" +
                             "}";
-                    codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                    codeView1.e = a_2.AUTO;
-                    codeView1.g = true;
-                    codeView1.d(9);
-                    codeView1.j = true;
-                    codeView1.k = true;
-                    codeView1.h(1);
-                    codeView1.a();
+                    codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                    codeView1.language = Language.AUTO;
+                    codeView1.zoomEnabled = true;
+                    codeView1.setFontSize(9);
+                    codeView1.wrapLine = true;
+                    codeView1.showLineNumber = true;
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
 
                     codeView2.setVisibility(View.GONE);
                     codeView3.setVisibility(View.GONE);
                     codeView4.setVisibility(View.GONE);
                     break;
                 case 2:
-                    codeView1.f(this);
-                    codeView1.d_4 = c_2.d;
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.theme = Theme.DEFAULT;
                     // In these Java literals "\n" ends a line of the displayed C source, while
                     // "\\n" keeps a backslash-n inside it, so the printf line shows as printf("%d
                     // %d %d\n",i,j,k). The text before the first "\n" ("for loop" here) is shown
                     // as its own line above the #include.
-                    codeView1.b = "for loop\n#include <stdio.h>  \n"+
+                    codeView1.code = "for loop\n#include <stdio.h>  \n"+
                             "int main()  \n" +
                             "{  \n" +
                             "    int i,j,k;  \n" +
@@ -241,20 +241,20 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "        k+=3;  \n" +
                             "    }  \n" +
                             "}  \n";
-                    codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                    codeView1.e = a_2.AUTO;
-                    codeView1.g = true;
-                    codeView1.d(9);
-                    codeView1.j = true;
-                    codeView1.k = true;
-                    codeView1.h(1);
-                    codeView1.a();
+                    codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                    codeView1.language = Language.AUTO;
+                    codeView1.zoomEnabled = true;
+                    codeView1.setFontSize(9);
+                    codeView1.wrapLine = true;
+                    codeView1.showLineNumber = true;
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
                     // Case 1 hid this view, so case 2 has to make it visible again before filling
                     // it.
                     codeView2.setVisibility(View.VISIBLE);
-                    codeView2.f(this);
-                    codeView2.d_4 = c_2.d;
-                    codeView2.b = "while loop\n#include<stdio.h>  \n" +
+                    codeView2.setOnHighlightListener(this);
+                    codeView2.theme = Theme.DEFAULT;
+                    codeView2.code = "while loop\n#include<stdio.h>  \n" +
                             "void main ()  \n" +
                             "{  \n" +
                             "    int j = 1;  \n" +
@@ -264,18 +264,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    }  \n" +
                             "    printf(\"%d\",j);  \n" +
                             "}  \n";
-                    codeView2.c_4 = Html.escapeHtml(codeView2.b);
-                    codeView2.e = a_2.AUTO;
-                    codeView2.g = true;
-                    codeView2.d(9);
-                    codeView2.j = true;
-                    codeView2.k = true;
-                    codeView2.h(1);
-                    codeView2.a();
+                    codeView2.escapeCode = Html.escapeHtml(codeView2.code);
+                    codeView2.language = Language.AUTO;
+                    codeView2.zoomEnabled = true;
+                    codeView2.setFontSize(9);
+                    codeView2.wrapLine = true;
+                    codeView2.showLineNumber = true;
+                    codeView2.setStartLineNumber(1);
+                    codeView2.apply();
                     codeView3.setVisibility(View.VISIBLE);
-                    codeView3.f(this);
-                    codeView3.d_4 = c_2.d;
-                    codeView3.b = "do while loop \n#include<stdio.h>  \n" +
+                    codeView3.setOnHighlightListener(this);
+                    codeView3.theme = Theme.DEFAULT;
+                    codeView3.code = "do while loop \n#include<stdio.h>  \n" +
                             "int main()\n" +
                             "{    \n" +
                             "\tint i=1,number=0;    \n" +
@@ -289,20 +289,20 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "\twhile(i<=10);    \n" +
                             "\treturn 0;  \n" +
                             "}    \n";
-                    codeView3.c_4 = Html.escapeHtml(codeView3.b);
-                    codeView3.e = a_2.AUTO;
-                    codeView3.g = true;
-                    codeView3.d(9);
-                    codeView3.j = true;
-                    codeView3.k = true;
-                    codeView3.h(1);
-                    codeView3.a();
+                    codeView3.escapeCode = Html.escapeHtml(codeView3.code);
+                    codeView3.language = Language.AUTO;
+                    codeView3.zoomEnabled = true;
+                    codeView3.setFontSize(9);
+                    codeView3.wrapLine = true;
+                    codeView3.showLineNumber = true;
+                    codeView3.setStartLineNumber(1);
+                    codeView3.apply();
                     codeView4.setVisibility(View.GONE);
                     break;
                 case 3:
-                    codeView1.f(this);
-                    codeView1.d_4 = c_2.d;
-                    codeView1.b = "nested for loop\n#include <stdio.h>  \n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.theme = Theme.DEFAULT;
+                    codeView1.code = "nested for loop\n#include <stdio.h>  \n" +
                             "int main()  \n" +
                             "{  \n" +
                             "   int n;// variable declaration  \n" +
@@ -318,19 +318,19 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "       printf(\"\\n\");  \n" +
                             "   }  \n" +
                             "}\n";
-                    codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                    codeView1.e = a_2.AUTO;
-                    codeView1.g = true;
-                    codeView1.d(9);
-                    codeView1.j = true;
-                    codeView1.k = true;
-                    codeView1.h(1);
-                    codeView1.a();
+                    codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                    codeView1.language = Language.AUTO;
+                    codeView1.zoomEnabled = true;
+                    codeView1.setFontSize(9);
+                    codeView1.wrapLine = true;
+                    codeView1.showLineNumber = true;
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
 
                     codeView2.setVisibility(View.VISIBLE);
-                    codeView2.f(this);
-                    codeView2.d_4 = c_2.d;
-                    codeView2.b = "nested while loop\n#include <stdio.h>  \n" +
+                    codeView2.setOnHighlightListener(this);
+                    codeView2.theme = Theme.DEFAULT;
+                    codeView2.code = "nested while loop\n#include <stdio.h>  \n" +
                             "int main()  \n" +
                             "{  \n" +
                             "   int rows;  // variable declaration  \n" +
@@ -356,19 +356,19 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "   }  \n" +
                             "}\n"+
                             "output:\n";
-                    codeView2.c_4 = Html.escapeHtml(codeView2.b);
-                    codeView2.e = a_2.AUTO;
-                    codeView2.g = true;
-                    codeView2.d(9);
-                    codeView2.j = true;
-                    codeView2.k = true;
-                    codeView2.h(1);
-                    codeView2.a();
+                    codeView2.escapeCode = Html.escapeHtml(codeView2.code);
+                    codeView2.language = Language.AUTO;
+                    codeView2.zoomEnabled = true;
+                    codeView2.setFontSize(9);
+                    codeView2.wrapLine = true;
+                    codeView2.showLineNumber = true;
+                    codeView2.setStartLineNumber(1);
+                    codeView2.apply();
 
                     codeView3.setVisibility(View.VISIBLE);
-                    codeView3.f(this);
-                    codeView3.d_4 = c_2.d;
-                    codeView3.b = "nested do..while loop.\n#include <stdio.h>  \n" +
+                    codeView3.setOnHighlightListener(this);
+                    codeView3.theme = Theme.DEFAULT;
+                    codeView3.code = "nested do..while loop.\n#include <stdio.h>  \n" +
                             "int main()  \n" +
                             "{  \n" +
                             "  /*printing the pattern*/ \n" +
@@ -385,21 +385,21 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    i++;  \n" +
                             "     }while(i<=4);  \n" +
                             "}    \n";
-                    codeView3.c_4 = Html.escapeHtml(codeView3.b);
-                    codeView3.e = a_2.AUTO;
-                    codeView3.g = true;
-                    codeView3.d(9);
-                    codeView3.j = true;
-                    codeView3.k = true;
-                    codeView3.h(1);
-                    codeView3.a();
+                    codeView3.escapeCode = Html.escapeHtml(codeView3.code);
+                    codeView3.language = Language.AUTO;
+                    codeView3.zoomEnabled = true;
+                    codeView3.setFontSize(9);
+                    codeView3.wrapLine = true;
+                    codeView3.showLineNumber = true;
+                    codeView3.setStartLineNumber(1);
+                    codeView3.apply();
 
                     codeView4.setVisibility(View.GONE);
                     break;
                 case 4:
-                    codeView1.f(this);
-                    codeView1.d_4 = c_2.d;
-                    codeView1.b = "for loop#include<stdio.h>  \n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.theme = Theme.DEFAULT;
+                    codeView1.code = "for loop#include<stdio.h>  \n" +
                             "#include<stdlib.h>  \n" +
                             "void main ()  \n" +
                             "{  \n" +
@@ -413,19 +413,19 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    printf(\"came outside of loop i = %d\",i);  \n" +
                             "      \n" +
                             "}  \n";
-                    codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                    codeView1.e = a_2.AUTO;
-                    codeView1.g = true;
-                    codeView1.d(9);
-                    codeView1.j = true;
-                    codeView1.k = true;
-                    codeView1.h(1);
-                    codeView1.a();
+                    codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                    codeView1.language = Language.AUTO;
+                    codeView1.zoomEnabled = true;
+                    codeView1.setFontSize(9);
+                    codeView1.wrapLine = true;
+                    codeView1.showLineNumber = true;
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
 
                     codeView2.setVisibility(View.VISIBLE);
-                    codeView2.f(this);
-                    codeView2.d_4 = c_2.d;
-                    codeView2.b = "Switch case \n" +
+                    codeView2.setOnHighlightListener(this);
+                    codeView2.theme = Theme.DEFAULT;
+                    codeView2.code = "Switch case \n" +
                             "#include <stdio.h>  \n" +
                             "int main()  \n" +
                             "{  \n" +
@@ -443,23 +443,23 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    }   \n" +
                             "          \n" +
                             "}  \n";
-                    codeView2.c_4 = Html.escapeHtml(codeView2.b);
-                    codeView2.e = a_2.AUTO;
-                    codeView2.g = true;
-                    codeView2.d(9);
-                    codeView2.j = true;
-                    codeView2.k = true;
-                    codeView2.h(1);
-                    codeView2.a();
+                    codeView2.escapeCode = Html.escapeHtml(codeView2.code);
+                    codeView2.language = Language.AUTO;
+                    codeView2.zoomEnabled = true;
+                    codeView2.setFontSize(9);
+                    codeView2.wrapLine = true;
+                    codeView2.showLineNumber = true;
+                    codeView2.setStartLineNumber(1);
+                    codeView2.apply();
 
                     // Case 4 fills two views; view 3 is hidden even though case 3 showed it.
                     codeView3.setVisibility(View.GONE);
                     codeView4.setVisibility(View.GONE);
                     break;
                 case 5:
-                    codeView1.f(this);
-                    codeView1.d_4 = c_2.d;
-                    codeView1.b = "#include<stdio.h>  \n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.theme = Theme.DEFAULT;
+                    codeView1.code = "#include<stdio.h>  \n" +
                             "void main ()  \n" +
                             "{  \n" +
                             "    int i = 0;   \n" +
@@ -470,14 +470,14 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "        i++;  \n" +
                             "    }  \n" +
                             "}  \n";
-                    codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                    codeView1.e = a_2.AUTO;
-                    codeView1.g = true;
-                    codeView1.d(9);
-                    codeView1.j = true;
-                    codeView1.k = true;
-                    codeView1.h(1);
-                    codeView1.a();
+                    codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                    codeView1.language = Language.AUTO;
+                    codeView1.zoomEnabled = true;
+                    codeView1.setFontSize(9);
+                    codeView1.wrapLine = true;
+                    codeView1.showLineNumber = true;
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
 
                     // Case 5 fills one view, so views 2 to 4 are hidden after case 4 showed view
                     // 2.
@@ -486,9 +486,9 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                     codeView4.setVisibility(View.GONE);
                     break;
                 case 6:
-                    codeView1.f(this);
-                    codeView1.d_4 = c_2.d;
-                    codeView1.b = "#include <stdio.h>  \n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.theme = Theme.DEFAULT;
+                    codeView1.code = "#include <stdio.h>  \n" +
                             "int main()   \n" +
                             "{  \n" +
                             "  int num,i=1;   \n" +
@@ -500,22 +500,22 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "  if(i<=10)  \n" +
                             "  goto table;    \n" +
                             "}  \n";
-                    codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                    codeView1.e = a_2.AUTO;
-                    codeView1.g = true;
-                    codeView1.d(9);
-                    codeView1.j = true;
-                    codeView1.k = true;
-                    codeView1.h(1);
-                    codeView1.a();
+                    codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                    codeView1.language = Language.AUTO;
+                    codeView1.zoomEnabled = true;
+                    codeView1.setFontSize(9);
+                    codeView1.wrapLine = true;
+                    codeView1.showLineNumber = true;
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
                     codeView2.setVisibility(View.GONE);
                     codeView3.setVisibility(View.GONE);
                     codeView4.setVisibility(View.GONE);
                     break;
                 case 7:
-                    codeView1.f(this);
-                    codeView1.d_4 = c_2.d;
-                    codeView1.b = "Function with no argument and no return value : #include <stdio.h> \n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.theme = Theme.DEFAULT;
+                    codeView1.code = "Function with no argument and no return value : #include <stdio.h> \n" +
                             "void value(void); \n" +
                             "void main() \n" +
                             "{ \n" +
@@ -532,22 +532,22 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    } \n" +
                             "    printf(\" The total amount is %f:\", sum); \n" +
                             "}";
-                    codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                    codeView1.e = a_2.AUTO;
-                    codeView1.g = true;
-                    codeView1.d(9);
-                    codeView1.k(true);
-                    codeView1.g(true);
-                    codeView1.h(1);
-                    codeView1.a();
+                    codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                    codeView1.language = Language.AUTO;
+                    codeView1.zoomEnabled = true;
+                    codeView1.setFontSize(9);
+                    codeView1.setShowLineNumber(true);
+                    codeView1.setZoomEnabled(true);
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
 
                     codeView2.setVisibility(View.VISIBLE);
-                    codeView2.f(this);
+                    codeView2.setOnHighlightListener(this);
                     // From here on, settings go through method calls and ViewUtils helpers instead
                     // of direct field writes, with the same AUTO, 9 and 1 values the earlier cases
                     // assign.
-                    codeView2.i(c_2.d);
-                    codeView2.c("Function with arguments but no return value : #include <stdio.h> \n" +
+                    codeView2.setTheme(Theme.DEFAULT);
+                    codeView2.setCode("Function with arguments but no return value : #include <stdio.h> \n" +
                             "  \n" +
                             "void function(int, int[], char[]); \n" +
                             "int main() \n" +
@@ -568,15 +568,15 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    } \n" +
                             "    printf(\"\\nvalue of str is %s\\n\", str); \n" +
                             "} \n");
-                    codeView2.e(a_2.AUTO);
+                    codeView2.setLanguage(Language.AUTO);
                     ViewUtils.applyFlags(codeView2, true, 9, true, true);
-                    codeView2.h(1);
-                    codeView2.a();
+                    codeView2.setStartLineNumber(1);
+                    codeView2.apply();
 
                     codeView3.setVisibility(View.VISIBLE);
-                    codeView3.f(this);
-                    codeView3.i(c_2.d);
-                    codeView3.c("Function with no arguments but returns a value : #include <math.h> \n" +
+                    codeView3.setOnHighlightListener(this);
+                    codeView3.setTheme(Theme.DEFAULT);
+                    codeView3.setCode("Function with no arguments but returns a value : #include <math.h> \n" +
                             "#include <stdio.h> \n" +
                             "  \n" +
                             "int sum(); \n" +
@@ -594,18 +594,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    sum = sqrt(a) + sqrt(b); \n" +
                             "    return sum; \n" +
                             "} \n");
-                    codeView3.e(a_2.AUTO);
+                    codeView3.setLanguage(Language.AUTO);
                     ViewUtils.applyFlags(codeView3, true, 9, true, true);
-                    codeView3.h(1);
-                    codeView3.a();
+                    codeView3.setStartLineNumber(1);
+                    codeView3.apply();
 
                     // Case 7 is the only case that fills all four views, so codeView4 is made
                     // visible only here; every other case hides it, and this case has no hiding
                     // step.
                     codeView4.setVisibility(View.VISIBLE);
-                    codeView4.f(this);
-                    codeView4.i(c_2.d);
-                    codeView4.c("Function with arguments and return value#include <stdio.h> \n" +
+                    codeView4.setOnHighlightListener(this);
+                    codeView4.setTheme(Theme.DEFAULT);
+                    codeView4.setCode("Function with arguments and return value#include <stdio.h> \n" +
                             "#include <string.h> \n" +
                             "int function(int, int[]); \n" +
                             "  \n" +
@@ -632,15 +632,15 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    arr[4] = arr[4] + 50; \n" +
                             "    return a; \n" +
                             "} \n");
-                    codeView4.e(a_2.AUTO);
+                    codeView4.setLanguage(Language.AUTO);
                     ViewUtils.applyFlags(codeView4, true, 9, true, true);
-                    codeView4.h(1);
-                    codeView4.a();
+                    codeView4.setStartLineNumber(1);
+                    codeView4.apply();
                     break;
                 case 8:
-                    codeView1.f(this);
-                    codeView1.i(c_2.d);
-                    codeView1.c(" Swapping the values of the two variables\n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.setTheme(Theme.DEFAULT);
+                    codeView1.setCode(" Swapping the values of the two variables\n" +
                             "#include <stdio.h>  \n" +
                             "void swap(int , int); //prototype of the function   \n" +
                             "int main()  \n" +
@@ -661,10 +661,10 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    printf(\"After swapping values in function a = %d, b = %d\\n\",a,b); \n" +
                             "\t// Formal parameters, a = 20, b = 10   \n" +
                             "}  \n");
-                    ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                    codeView1.g(true);
-                    codeView1.h(1);
-                    codeView1.a();
+                    ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                    codeView1.setZoomEnabled(true);
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
 
                     // From case 8 on, most topics use only codeView1, so the other three are
                     // hidden in each such case.
@@ -673,9 +673,9 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                     codeView4.setVisibility(View.GONE);
                     break;
                 case 9:
-                    codeView1.f(this);
-                    codeView1.i(c_2.d);
-                    codeView1.c("Swapping the values of the two variables\n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.setTheme(Theme.DEFAULT);
+                    codeView1.setCode("Swapping the values of the two variables\n" +
                             "#include <stdio.h>  \n" +
                             "void swap(int *, int *); //prototype of the function   \n" +
                             "int main()  \n" +
@@ -694,10 +694,10 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    *b=temp;  \n" +
                             "    printf(\"After swapping values in function a = %d, b = %d\\n\",*a,*b); // Formal parameters, a = 20, b = 10   \n" +
                             "}  \n");
-                    ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                    codeView1.g(true);
-                    codeView1.h(1);
-                    codeView1.a();
+                    ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                    codeView1.setZoomEnabled(true);
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
 
                     codeView2.setVisibility(View.GONE);
                     codeView3.setVisibility(View.GONE);
@@ -705,9 +705,9 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                     break;
 
                 case 10:
-                    codeView1.f(this);
-                    codeView1.i(c_2.d);
-                    codeView1.c("#include<stdio.h>  \n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.setTheme(Theme.DEFAULT);
+                    codeView1.setCode("#include<stdio.h>  \n" +
                             "int fibonacci(int);  \n" +
                             "void main ()  \n" +
                             "{  \n" +
@@ -732,19 +732,19 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "        return fibonacci(n-1)+fibonacci(n-2);  \n" +
                             "    }  \n" +
                             "}  \n");
-                    ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                    codeView1.g(true);
-                    codeView1.h(1);
-                    codeView1.a();
+                    ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                    codeView1.setZoomEnabled(true);
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
                     codeView2.setVisibility(View.GONE);
                     codeView3.setVisibility(View.GONE);
                     codeView4.setVisibility(View.GONE);
                     break;
 
                 case 11:
-                    codeView1.f(this);
-                    codeView1.i(c_2.d);
-                    codeView1.c("one-dimensional array example in C\n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.setTheme(Theme.DEFAULT);
+                    codeView1.setCode("one-dimensional array example in C\n" +
                             "#include <stdio.h> \n" +
                             "int main ()\n" +
                             " {\n" +
@@ -762,12 +762,12 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "   \t} \n" +
                             "   \treturn 0;\n" +
                             "}\n");
-                    ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
+                    ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
                     ViewUtils.applyLineOptions(codeView1, true, 1);
 
                     codeView2.setVisibility(View.VISIBLE);
-                    codeView2.f(this);
-                    codeView2.i(c_2.d);
+                    codeView2.setOnHighlightListener(this);
+                    codeView2.setTheme(Theme.DEFAULT);
                     String str = "Two-dimensional array example in C\n" +
                             "#include<stdio.h>  \t\n" +
                             "\tint main()\n" +
@@ -784,20 +784,20 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "}//end of i    \n" +
                             "return 0;  \n" +
                             "}    \n";
-                    ViewUtils.applyEscapedText(codeView2,str, a_2.AUTO, true, 9);
-                    codeView2.k(true);
-                    codeView2.g(true);
-                    codeView2.h(1);
-                    codeView2.a();
+                    ViewUtils.applyEscapedText(codeView2,str, Language.AUTO, true, 9);
+                    codeView2.setShowLineNumber(true);
+                    codeView2.setZoomEnabled(true);
+                    codeView2.setStartLineNumber(1);
+                    codeView2.apply();
                     // Case 11 fills two views, so views 3 and 4 are hidden.
                     codeView3.setVisibility(View.GONE);
                     codeView4.setVisibility(View.GONE);
                     break;
 
                 case 12:
-                    codeView1.f(this);
-                    codeView1.i(c_2.d);
-                    codeView1.c("#include<stdio.h>  \n" + "int main()\n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.setTheme(Theme.DEFAULT);
+                    codeView1.setCode("#include<stdio.h>  \n" + "int main()\n" +
                                     "{  \n" +
                                     "\tint number=50;    \n" +
                                     "\tint *p;      \n" +
@@ -808,19 +808,19 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                                     "\t // As we know that * \tis used to dereference a pointer \t\t\ttherefore if we print *p, we \twill get the value stored \t\t\tat the address contained by p.    \n" +
                                     "\treturn 0;  \n" +
                                     "}    \n");
-                    ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                    codeView1.g(true);
-                    codeView1.h(1);
-                    codeView1.a();
+                    ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                    codeView1.setZoomEnabled(true);
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
                     codeView2.setVisibility(View.GONE);
                     codeView3.setVisibility(View.GONE);
                     codeView4.setVisibility(View.GONE);
                     break;
 
                 case 13:
-                    codeView1.f(this);
-                    codeView1.i(c_2.d);
-                    codeView1.c("When we use the malloc() function.\n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.setTheme(Theme.DEFAULT);
+                    codeView1.setCode("When we use the malloc() function.\n" +
                             "#include <stdio.h>  \n" +
                             "int main()  \n" +
                             "{  \n" +
@@ -836,19 +836,19 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    }  \n" +
                             "    return 0;  \n" +
                             "}  \n");
-                    ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                    codeView1.g(true);
-                    codeView1.h(1);
-                    codeView1.a();
+                    ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                    codeView1.setZoomEnabled(true);
+                    codeView1.setStartLineNumber(1);
+                    codeView1.apply();
                     codeView2.setVisibility(View.GONE);
                     codeView3.setVisibility(View.GONE);
                     codeView4.setVisibility(View.GONE);
                     break;
 
                 case 14:
-                    codeView1.f(this);
-                    codeView1.i(c_2.d);
-                    codeView1.c("Passing a function's \n" +
+                    codeView1.setOnHighlightListener(this);
+                    codeView1.setTheme(Theme.DEFAULT);
+                    codeView1.setCode("Passing a function's \n" +
                             "include <stdio.h>  \n" +
                             "void func1(void (*ptr)());  \n" +
                             "void func2();  \n" +
@@ -866,12 +866,12 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "{  \n" +
                             "    printf(\"\\nFunction2 is called\");  \n" +
                             "}  \n");
-                    ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
+                    ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
                     ViewUtils.applyLineOptions(codeView1, true, 1);
 
                     codeView2.setVisibility(View.VISIBLE);
-                    codeView2.f(this);
-                    codeView2.i(c_2.d);
+                    codeView2.setOnHighlightListener(this);
+                    codeView2.setTheme(Theme.DEFAULT);
                     String str2 = "Array of Function Pointers example.\n" +
                             "#include <stdio.h>  \n" +
                             "float add(float,int);  \n" +
@@ -920,19 +920,19 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                             "    float a=x/y;  \n" +
                             "    return a;  \n" +
                             "}  \n";
-                    ViewUtils.applyEscapedText(codeView2,str2, a_2.AUTO, true, 9);
-                    codeView2.k(true);
-                    codeView2.g(true);
-                    codeView2.h(1);
-                    codeView2.a();
+                    ViewUtils.applyEscapedText(codeView2,str2, Language.AUTO, true, 9);
+                    codeView2.setShowLineNumber(true);
+                    codeView2.setZoomEnabled(true);
+                    codeView2.setStartLineNumber(1);
+                    codeView2.apply();
                     codeView3.setVisibility(View.GONE);
                     codeView4.setVisibility(View.GONE);
                     break;
 
             case 15:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("example of malloc() function.\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("example of malloc() function.\n" +
                         "#include<stdio.h>  \n" +
                         "#include<stdlib.h>  \n" +
                         "int main(){  \n" +
@@ -955,12 +955,12 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "    free(ptr);     \n" +
                         "return 0;  \n" +
                         "}    \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
                 ViewUtils.applyLineOptions(codeView1, true, 1);
 
                 codeView2.setVisibility(View.VISIBLE);
-                codeView2.f(this);
-                codeView2.i(c_2.d);
+                codeView2.setOnHighlightListener(this);
+                codeView2.setTheme(Theme.DEFAULT);
                 String str3 = " example of calloc() function.\n" +
                         "#include<stdio.h>  \n" +
                         "#include<stdlib.h>  \n" +
@@ -985,19 +985,19 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "return 0;  \n" +
                         "}    \n";
 
-                ViewUtils.applyEscapedText(codeView2,str3, a_2.AUTO, true, 9);
-                codeView2.k(true);
-                codeView2.g(true);
-                codeView2.h(1);
-                codeView2.a();
+                ViewUtils.applyEscapedText(codeView2,str3, Language.AUTO, true, 9);
+                codeView2.setShowLineNumber(true);
+                codeView2.setZoomEnabled(true);
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
 
             case 16:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("String Example in C\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("String Example in C\n" +
                         "#include<stdio.h>  \n" +
                         "#include <string.h>    \n" +
                         "int main(){    \n" +
@@ -1008,13 +1008,13 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "   printf(\"String Literal Value is: %s\\n\", ch2);    \n" +
                         " return 0;    \n" +
                         "}    \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
                 ViewUtils.applyLineOptions(codeView1, true, 1);
 
                 codeView2.setVisibility(View.VISIBLE);
-                codeView2.f(this);
-                codeView2.i(c_2.d);
-                codeView2.c("Using the length of string example\n" +
+                codeView2.setOnHighlightListener(this);
+                codeView2.setTheme(Theme.DEFAULT);
+                codeView2.setCode("Using the length of string example\n" +
                         "#include<stdio.h>  \n" +
                         "void main ()  \n" +
                         "{  \n" +
@@ -1031,13 +1031,13 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "    }  \n" +
                         "    printf(\"The number of vowels %d\",count);  \n" +
                         "}  \n" );
-                codeView2.e(a_2.AUTO);
+                codeView2.setLanguage(Language.AUTO);
                 ViewUtils.applyFlags(codeView2, true, 9, true, true);
-                codeView2.h(1);
-                codeView2.a();
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
                 codeView3.setVisibility(View.VISIBLE);
-                codeView3.f(this);
-                codeView3.i(c_2.d);
+                codeView3.setOnHighlightListener(this);
+                codeView3.setTheme(Theme.DEFAULT);
                 String str4 = "Using the null character example \n" +
                         "#include<stdio.h>  \n" +
                         "void main ()  \n" +
@@ -1055,17 +1055,17 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "    }  \n" +
                         "    printf(\"The number of vowels %d\",count);  \n" +
                         "}  \n";
-                ViewUtils.applyEscapedText(codeView3,str4, a_2.AUTO, true, 9);
-                codeView3.k(true);
-                codeView3.g(true);
-                codeView3.h(1);
-                codeView3.a();
+                ViewUtils.applyEscapedText(codeView3,str4, Language.AUTO, true, 9);
+                codeView3.setShowLineNumber(true);
+                codeView3.setZoomEnabled(true);
+                codeView3.setStartLineNumber(1);
+                codeView3.apply();
                 codeView4.setVisibility(View.GONE);
                 break;
             case 17:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("gets() function example :\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("gets() function example :\n" +
                         "#include<stdio.h>  \n" +
                         "void main()   \n" +
                         "{   \n" +
@@ -1074,12 +1074,12 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "   fgets(str, 20, stdin);   \n" +
                         "   printf(\"%s\", str);   \n" +
                         "}   \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
                 ViewUtils.applyLineOptions(codeView1, true, 1);
 
                 codeView2.setVisibility(View.VISIBLE);
-                codeView2.f(this);
-                codeView2.i(c_2.d);
+                codeView2.setOnHighlightListener(this);
+                codeView2.setTheme(Theme.DEFAULT);
                String str5 = "puts() function example :\n" +
                         "#include<stdio.h>  \n" +
                         "#include <string.h>    \n" +
@@ -1092,18 +1092,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\tputs(name);  //displays string    \n" +
                         "\treturn 0;    \n" +
                         "}    \n";
-                ViewUtils.applyEscapedText(codeView2,str5, a_2.AUTO, true, 9);
-                codeView2.k(true);
-                codeView2.g(true);
-                codeView2.h(1);
-                codeView2.a();
+                ViewUtils.applyEscapedText(codeView2,str5, Language.AUTO, true, 9);
+                codeView2.setShowLineNumber(true);
+                codeView2.setZoomEnabled(true);
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 18:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("#include<stdio.h>  \n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("#include<stdio.h>  \n" +
                         "#include <math.h>    \n" +
                         "int main()\n" +
                         "{    \n" +
@@ -1118,18 +1118,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\tprintf(\"\\n%d\",abs(-12));     \n" +
                         "\t return 0;    \n" +
                         "}    \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                codeView1.g(true);
-                codeView1.h(1);
-                codeView1.a();
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                codeView1.setZoomEnabled(true);
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 19:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("#include<stdio.h>  \n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("#include<stdio.h>  \n" +
                         "#include <string.h>    \n" +
                         "struct employee      \n" +
                         "{   int id;      \n" +
@@ -1145,18 +1145,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "   printf( \"employee 1 name : %s\\n\", e1.name);    \n" +
                         "return 0;  \n" +
                         "}  ");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                codeView1.g(true);
-                codeView1.h(1);
-                codeView1.a();
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                codeView1.setZoomEnabled(true);
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 20:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("#include<stdio.h>  \n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("#include<stdio.h>  \n" +
                         "#include <string.h>    \n" +
                         "struct student\n" +
                         "{    \n" +
@@ -1182,18 +1182,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\t}    \n" +
                         "\t\t   return 0;    \n" +
                         "}    \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                codeView1.g(true);
-                codeView1.h(1);
-                codeView1.a();
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                codeView1.setZoomEnabled(true);
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 21:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("#include <stdio.h>  \n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("#include <stdio.h>  \n" +
                         "#include <string.h>  \n" +
                         "struct Employee  \n" +
                         "{     \n" +
@@ -1222,18 +1222,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\t %d/%d/%d\\n\", e1.doj.dd,e1.doj.mm,e1.doj.yyyy);  \n" +
                         "   return 0;  \n" +
                         "}  \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                codeView1.g(true);
-                codeView1.h(1);
-                codeView1.a();
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                codeView1.setZoomEnabled(true);
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 22:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("#include <stdio.h>  \n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("#include <stdio.h>  \n" +
                 "#include <string.h>  \n" +
                 "union employee    \n" +
                 "{   int id;    \n" +
@@ -1249,18 +1249,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                 "   printf( \"employee 1 name : %s\\n\", e1.name);  \n" +
                 "   return 0;  \n" +
                 "}  \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                codeView1.g(true);
-                codeView1.h(1);
-                codeView1.a();
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                codeView1.setZoomEnabled(true);
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 23:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("#include<stdio.h>  \n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("#include<stdio.h>  \n" +
                 "void main( )  \n" +
                 "{  \n" +
                 "\tFILE *fp ;  \n" +
@@ -1275,18 +1275,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                 "\t}  \n" +
                 "\tfclose (fp ) ;  \n" +
                 "}  \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                codeView1.g(true);
-                codeView1.h(1);
-                codeView1.a();
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                codeView1.setZoomEnabled(true);
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 24:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("#include <stdio.h>  \n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("#include <stdio.h>  \n" +
                         "void main()  \n" +
                         "{  \n" +
                         "\t    FILE *fptr;  \n" +
@@ -1310,18 +1310,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\t    fprintf(fptr, \"Salary= %.2f\\n\", salary);  \n" +
                         "\t    fclose(fptr);  \n" +
                         "}  \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                codeView1.g(true);
-                codeView1.h(1);
-                codeView1.a();
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                codeView1.setZoomEnabled(true);
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 25:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("Example fputc:\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("Example fputc:\n" +
                 "#include <stdio.h>  \n" +
                 "main()\n" +
                 "{  \n" +
@@ -1330,12 +1330,12 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                 "\t   fputc('a',fp);//writing single character into file  \n" +
                 "\t   fclose(fp);//closing file  \n" +
                 "}  \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
                 ViewUtils.applyLineOptions(codeView1, true, 1);
 
                 codeView2.setVisibility(View.VISIBLE);
-                codeView2.f(this);
-                codeView2.i(c_2.d);
+                codeView2.setOnHighlightListener(this);
+                codeView2.setTheme(Theme.DEFAULT);
                 String str6 = "Example fgetc:\n" +
                         "#include<stdio.h>  \n" +
                         "#include<conio.h>  \n" +
@@ -1352,18 +1352,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\tfclose(fp);  \n" +
                         "\tgetch();  \n" +
                         "}  \n";
-                ViewUtils.applyEscapedText(codeView2,str6, a_2.AUTO, true, 9);
-                codeView2.k(true);
-                codeView2.g(true);
-                codeView2.h(1);
-                codeView2.a();
+                ViewUtils.applyEscapedText(codeView2,str6, Language.AUTO, true, 9);
+                codeView2.setShowLineNumber(true);
+                codeView2.setZoomEnabled(true);
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 26:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("Example fputs:\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("Example fputs:\n" +
                         "#include<stdio.h>  \n" +
                         "#include<conio.h>  \n" +
                         "void main()\n" +
@@ -1375,12 +1375,12 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\tfclose(fp);  \n" +
                         "\tgetch();  \n" +
                         "}  \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
                 ViewUtils.applyLineOptions(codeView1, true, 1);
 
                 codeView2.setVisibility(View.VISIBLE);
-                codeView2.f(this);
-                codeView2.i(c_2.d);
+                codeView2.setOnHighlightListener(this);
+                codeView2.setTheme(Theme.DEFAULT);
                 String str7 =  "Example fgets:\n" +
                         "#include<stdio.h>  \n" +
                         "#include<conio.h>  \n" +
@@ -1394,18 +1394,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\tfclose(fp);  \n" +
                         "\tgetch();  \n" +
                         "}  \n";
-                ViewUtils.applyEscapedText(codeView2,str7, a_2.AUTO, true, 9);
-                codeView2.k(true);
-                codeView2.g(true);
-                codeView2.h(1);
-                codeView2.a();
+                ViewUtils.applyEscapedText(codeView2,str7, Language.AUTO, true, 9);
+                codeView2.setShowLineNumber(true);
+                codeView2.setZoomEnabled(true);
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 27:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("#include <stdio.h>  \n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("#include <stdio.h>  \n" +
                 "void main(int argc, char *argv[] )  \n" +
                 "{    \n" +
                 "  \t printf(\"Program name is: %s\\n\", argv[0]);  \n" +
@@ -1418,18 +1418,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                "\t\t      printf(\"First argument is: %s\\n\", argv[1]);  \n" +
                "\t   }  \n" +
                 "} \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
-                codeView1.g(true);
-                codeView1.h(1);
-                codeView1.a();
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
+                codeView1.setZoomEnabled(true);
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
                 break;
             case 28:
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c(" example Relational Expression:\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode(" example Relational Expression:\n" +
                         "#include <stdio.h>  \n" +
                         " int main()  \n" +
                         "{ \n" +
@@ -1444,13 +1444,13 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\t}  \n" +
                         "  return 0;  \n" +
                         "} \n");
-                ViewUtils.applyCodeSettings(codeView1, a_2.AUTO, true, 9, true);
+                ViewUtils.applyCodeSettings(codeView1, Language.AUTO, true, 9, true);
                 ViewUtils.applyLineOptions(codeView1, true, 1);
 
                 codeView2.setVisibility(View.VISIBLE);
-                codeView2.f(this);
-                codeView2.i(c_2.d);
-                codeView2.c("example Logical Expressions:\n" +
+                codeView2.setOnHighlightListener(this);
+                codeView2.setTheme(Theme.DEFAULT);
+                codeView2.setCode("example Logical Expressions:\n" +
                         "#include <stdio.h>  \n" +
                         "int main()  \n" +
                         "{  \n" +
@@ -1466,13 +1466,13 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\t}    \n" +
                         "\treturn 0;  \n" +
                         "}");
-                codeView2.e(a_2.AUTO);
+                codeView2.setLanguage(Language.AUTO);
                 ViewUtils.applyFlags(codeView2, true, 9, true, true);
-                codeView2.h(1);
-                codeView2.a();
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
                 codeView3.setVisibility(View.VISIBLE);
-                codeView3.f(this);
-                codeView3.i(c_2.d);
+                codeView3.setOnHighlightListener(this);
+                codeView3.setTheme(Theme.DEFAULT);
                 String str8 = "example Conditional Expressions:\n" +
                         "\t#include<stdio.h>  \n" +
                         "\t#include<string.h>  \n" +
@@ -1491,11 +1491,11 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
                         "\t\t}\t    \n" +
                         "\treturn 0;  \n" +
                         "\t}\n";
-                ViewUtils.applyEscapedText(codeView3,str8, a_2.AUTO, true, 9);
-                codeView3.k(true);
-                codeView3.g(true);
-                codeView3.h(1);
-                codeView3.a();
+                ViewUtils.applyEscapedText(codeView3,str8, Language.AUTO, true, 9);
+                codeView3.setShowLineNumber(true);
+                codeView3.setZoomEnabled(true);
+                codeView3.setStartLineNumber(1);
+                codeView3.apply();
                 // Case 28 fills three views; since it is the last case, any larger position also
                 // ends with this layout.
                 codeView4.setVisibility(View.GONE);
@@ -1508,12 +1508,12 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
     }
 
     /**
-     * progressDialog stays null until d() has run, so the check keeps g() from throwing when no
+     * progressDialog stays null until onStartCodeHighlight() has run, so the check keeps onFinishCodeHighlight() from throwing when no
      * dialog was ever shown. The field is not cleared after dismiss, so it still refers to the old
      * dialog.
      */
     @Override
-    public void g() {
+    public void onFinishCodeHighlight() {
         if(progressDialog!=null){
             progressDialog.dismiss();
         }
@@ -1523,7 +1523,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
      * The reported language and hash are not used; nothing happens for this callback.
      */
     @Override
-    public void e(a_2 language, int hash) {
+    public void onLanguageDetected(Language language, int hash) {
 
     }
 
@@ -1531,17 +1531,17 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
      * The hash and message are not used, so nothing is shown for this callback.
      */
     @Override
-    public void f(int hash, String message) {
+    public void onLineClicked(int hash, String message) {
 
     }
 
     /**
      * Each call dismisses the previous dialog, then creates a new one and overwrites the field, so
-     * g() closes the only one left open. getActivity() is null once the fragment is detached,
+     * onFinishCodeHighlight() closes the only one left open. getActivity() is null once the fragment is detached,
      * and ProgressDialog.show needs a live activity.
      */
     @Override
-    public void d() {
+    public void onStartCodeHighlight() {
         if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(this.getActivity(), null, "Loading...", true);
     }
@@ -1550,7 +1550,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.b_2 {
      * The hash is not used; nothing happens for this callback.
      */
     @Override
-    public void i(int hash) {
+    public void onFontSizeChanged(int hash) {
 
     }
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import br.tiagohm.codeview.CodeView;
-import c.a.a.a_2;
+import br.tiagohm.codeview.Language;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -23,7 +23,7 @@ import app.ui.util.ViewUtils;
  * extra n of the host activity's intent. The CodeView opens and closes a Loading dialog around
  * rendering, as the sibling code fragments do.
  */
-public abstract class CodePageFragment extends Fragment implements CodeView.b_2 {
+public abstract class CodePageFragment extends Fragment implements CodeView.OnHighlightListener {
 
     private final String[] samples;
     public CodeView codeView;
@@ -50,31 +50,31 @@ public abstract class CodePageFragment extends Fragment implements CodeView.b_2 
 
         codeView = view.findViewById(R.id.code_sample_view);
         int position = getActivity().getIntent().getExtras().getInt("position");
-        codeView.f(this);
-        ViewUtils.applyEscapedText(codeView, samples[position], a_2.AUTO, true, 9.0F);
-        codeView.j = true;
+        codeView.setOnHighlightListener(this);
+        ViewUtils.applyEscapedText(codeView, samples[position], Language.AUTO, true, 9.0F);
+        codeView.wrapLine = true;
         ViewUtils.applyLineOptions(codeView, true, 1);
         return view;
     }
 
     @Override
-    public void d() {
+    public void onStartCodeHighlight() {
         if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 
     @Override
-    public void g() {
+    public void onFinishCodeHighlight() {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
     }
 
     @Override
-    public void f(int lineNumber, String content) {
+    public void onLineClicked(int lineNumber, String content) {
     }
 
     @Override
-    public void i(int sizeInPx) {
+    public void onFontSizeChanged(int sizeInPx) {
     }
 }

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import br.tiagohm.codeview.CodeView;
-import c.a.a.a_2;
-import c.a.a.c_2;
+import br.tiagohm.codeview.Language;
+import br.tiagohm.codeview.Theme;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -22,9 +22,9 @@ import com.facebook.ads.AdView;
 /**
  * Fragment that shows Android sample source code in up to five CodeViews, chosen by the "position"
  * extra of the host activity's intent. It also shows a banner ad above them. It implements
- * CodeView.b_2 through the methods d, f, e, g and i at the end of the class.
+ * CodeView.OnHighlightListener through the methods onStartCodeHighlight, onLineClicked, onLanguageDetected, onFinishCodeHighlight and onFontSizeChanged at the end of the class.
  */
-public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
+public class CodeSampleFragment extends Fragment implements CodeView.OnHighlightListener {
 
     /**
      * Each branch fills between one and four of these views. No branch makes codeView5 visible;
@@ -33,7 +33,7 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
     public CodeView codeView1, codeView2, codeView3, codeView4, codeView5;
 
     /**
-     * Holds only the dialog from the most recent d() call. A new call replaces the reference.
+     * Holds only the dialog from the most recent onStartCodeHighlight() call. A new call replaces the reference.
      */
     public ProgressDialog progressDialog;
 
@@ -94,16 +94,16 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
             // loop body never runs, no view gets any text, and visibility stays as the layout
             // declares it.
             if (i == 0) {
-                // This fragment is passed as the CodeView.b_2 implementation. Every configured
+                // This fragment is passed as the CodeView.OnHighlightListener implementation. Every configured
                 // view in every branch receives the same instance, so they all share the single
                 // progressDialog field.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
                 // Sample 0 is a TextSwitcher demo. In it, count starts at 0: the first click makes
                 // count 1, which is odd, and shows "Welcome to android tutorials". The second
                 // click makes count 2 and shows "Learn android with examples". Both texts fade in
                 // and out over 800 ms.
-                codeView1.b = "public class TextSwitcherActivity extends AppCompatActivity {\n" +
+                codeView1.code = "public class TextSwitcherActivity extends AppCompatActivity {\n" +
                         "    private TextSwitcher textSwitcher;\n" +
                         "    private int count =0;\n" +
                         "    @Override\n" +
@@ -132,22 +132,22 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "        }\n" +
                         "    }\n" +
                         "}\n";
-                // The escaped copy is built from b, so b must be assigned first. escapeHtml turns
+                // The escaped copy is built from code, so code must be assigned first. escapeHtml turns
                 // the angle brackets in text such as "ArrayList<AndroidVersion>" into
                 // "ArrayList&lt;AndroidVersion&gt;", so generics and the banner lines keep their
                 // brackets as literal text.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
                 // The same 9.0F is used in every branch and in setCodeViewFlags. Keep them equal
                 // so all samples look alike.
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                // Every block ends with h(1) and then a(), after all other settings. New settings
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                // Every block ends with setStartLineNumber(1) and then apply(), after all other settings. New settings
                 // belong above these two calls.
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 0 fits in one view, so the other four are hidden.
                 codeView2.setVisibility(View.GONE);
@@ -160,9 +160,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // AndroidVersion class, which sample 2 leaves out. In the sample, eight versions
                 // are added and flipped every 500 ms, so one full cycle takes 4 seconds. onPause
                 // stops the flipping and onResume restarts it.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "<**********Main Activity*******************>\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "<**********Main Activity*******************>\n" +
                         "public class MainActivity extends AppCompatActivity {\n" +
                         "    AdapterViewFlipper adapterViewFlipper;\n" +
                         "    ArrayList<AndroidVersion> androidVersions = new ArrayList<>();\n" +
@@ -218,15 +218,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "        versionName = v;\n" +
                         "    }\n" +
                         "}\n";
-                // Escaped from b, so b has to be assigned before this line.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Escaped from code, so code has to be assigned before this line.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 1 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -237,9 +237,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 2) {
                 // Sample 2 splits the flipper demo across two views. codeView1 holds the activity
                 // without the AndroidVersion class, and codeView2 holds the adapter.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "<**********Main Activity*******************>\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "<**********Main Activity*******************>\n" +
                         "public class MainActivity extends AppCompatActivity {\n" +
                         "    AdapterViewFlipper adapterViewFlipper;\n" +
                         "    ArrayList<AndroidVersion> androidVersions = new ArrayList<>();\n" +
@@ -292,7 +292,7 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // This literal is a second copy of the text assigned to b just above, not a
                 // reference to it. An edit to one copy has to be made to the other, or the two
                 // fields will hold different samples.
-                codeView1.c_4 = Html.escapeHtml("<**********Main Activity*******************>\n" +
+                codeView1.escapeCode = Html.escapeHtml("<**********Main Activity*******************>\n" +
                         "public class MainActivity extends AppCompatActivity {\n" +
                         "    AdapterViewFlipper adapterViewFlipper;\n" +
                         "    ArrayList<AndroidVersion> androidVersions = new ArrayList<>();\n" +
@@ -341,13 +341,13 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    }\n" +
                         "}\n");
 
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // This must run in this branch because the earlier passes 0 and 1 set codeView2 to
                 // GONE. The same applies to every VISIBLE call below: any view a branch uses was
@@ -356,9 +356,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
 
                 // The adapter sample inflates row_view_item only when convertView is null, and
                 // reuses a recycled row otherwise.
-                codeView2.f(this);
-                codeView2.d_4 = c_2.d;
-                codeView2.b = "<***********AdapterViewFlipper************>\n" +
+                codeView2.setOnHighlightListener(this);
+                codeView2.theme = Theme.DEFAULT;
+                codeView2.code = "<***********AdapterViewFlipper************>\n" +
                         "public class AdapterViewFlipperAdapter extends BaseAdapter {\n" +
                         "    private ArrayList<AndroidVersion> androidVersions;\n" +
                         "    private Context mContext;\n" +
@@ -394,8 +394,8 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n";
 
 
-                // This is another literal copy of codeView2.b, and it must match that text.
-                codeView2.c_4 = Html.escapeHtml("<***********AdapterViewFlipper************>\n" +
+                // This is another literal copy of codeView2.code, and it must match that text.
+                codeView2.escapeCode = Html.escapeHtml("<***********AdapterViewFlipper************>\n" +
                         "public class AdapterViewFlipperAdapter extends BaseAdapter {\n" +
                         "    private ArrayList<AndroidVersion> androidVersions;\n" +
                         "    private Context mContext;\n" +
@@ -430,13 +430,13 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    }\n" +
                         "}\n");
 
-                codeView2.e = a_2.AUTO;
-                codeView2.g = true;
-                codeView2.d(9.0F);
-                codeView2.j = true;
-                codeView2.k = true;
-                codeView2.h(1);
-                codeView2.a();
+                codeView2.language = Language.AUTO;
+                codeView2.zoomEnabled = true;
+                codeView2.setFontSize(9.0F);
+                codeView2.wrapLine = true;
+                codeView2.showLineNumber = true;
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
 
                 // Sample 2 uses two views, so codeView3 to codeView5 are hidden.
                 codeView3.setVisibility(View.GONE);
@@ -447,9 +447,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 3 is a StackView with an ArrayAdapter. getIdentifier maps each store
                 // name, such as "apple", to a drawable of the same name. If no such drawable
                 // exists it returns 0.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "public class StackViewActivity extends AppCompatActivity {\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "public class StackViewActivity extends AppCompatActivity {\n" +
                         "    @Override\n" +
                         "    protected void onCreate(Bundle savedInstanceState) {\n" +
                         "        super.onCreate(savedInstanceState);\n" +
@@ -507,15 +507,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "        storeImg.setImageResource(resId);\n" +
                         "        return view;\n" +
                         "    }\n";
-                // Escaped from b, which must already hold the sample.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Escaped from code, which must already hold the sample.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 3 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -526,9 +526,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 4) {
                 // Sample 4 shows view animations. Each handler loads an anim resource and starts
                 // it on the same ImageView.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "public class MainActivity extends Activity {\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "public class MainActivity extends Activity {\n" +
                         "   @Override\n" +
                         "   protected void onCreate(Bundle savedInstanceState) {\n" +
                         "      super.onCreate(savedInstanceState);\n" +
@@ -573,15 +573,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "      image.startAnimation(animation1);\n" +
                         "   }\n" +
                         "}\n";
-                // Derived from b; assign b first.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Derived from code; assign code first.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 4 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -592,9 +592,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 5) {
                 // Sample 5 is a plain ListView with simple_list_item_1. The click handler reads
                 // the clicked string through getItemAtPosition.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "public class MainActivity extends AppCompatActivity {\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "public class MainActivity extends AppCompatActivity {\n" +
                         "   @Override\n" +
                         "   protected void onCreate(Bundle savedInstanceState) {\n" +
                         "      super.onCreate(savedInstanceState);\n" +
@@ -619,15 +619,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "      });\n" +
                         "   }\n" +
                         "}\n";
-                // Derived from b; assign b first.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Derived from code; assign code first.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 5 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -639,9 +639,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 6 is a custom ListView. codeView1 holds the activity and codeView2 holds
                 // MyListAdapter. The click handler shows a different toast for each position from
                 // 0 to 4.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "<******Main Activity********>\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "<******Main Activity********>\n" +
                         "public class MainActivity extends AppCompatActivity {\n" +
                         "    ListView list;  \n" +
                         "    String[] maintitle ={\n" +
@@ -690,24 +690,24 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "        });  \n" +
                         "    }  \n" +
                         "}  \n";
-                // Derived from b; assign b first.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Derived from code; assign code first.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Passes 0 to 5 left codeView2 hidden, so it has to be shown again here.
                 codeView2.setVisibility(View.VISIBLE);
 
                 // MyListAdapter takes maintitle, subtitle and imgid and reads all three arrays at
                 // the same position for each row.
-                codeView2.f(this);
-                codeView2.d_4 = c_2.d;
-                codeView2.b = "<***********ListAdapetr.class**********>\n" +
+                codeView2.setOnHighlightListener(this);
+                codeView2.theme = Theme.DEFAULT;
+                codeView2.code = "<***********ListAdapetr.class**********>\n" +
                         "public class MyListAdapter extends ArrayAdapter<String> {\n" +
                         "    private final Activity context;  \n" +
                         "    private final String[] maintitle;  \n" +
@@ -733,15 +733,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "        return rowView;  \n" +
                         "    };  \n" +
                         "}  \n";
-                // Escaped from codeView2.b, set just above.
-                codeView2.c_4 = Html.escapeHtml(codeView2.b);
-                codeView2.e = a_2.AUTO;
-                codeView2.g = true;
-                codeView2.d(9.0F);
-                codeView2.j = true;
-                codeView2.k = true;
-                codeView2.h(1);
-                codeView2.a();
+                // Escaped from codeView2.code, set just above.
+                codeView2.escapeCode = Html.escapeHtml(codeView2.code);
+                codeView2.language = Language.AUTO;
+                codeView2.zoomEnabled = true;
+                codeView2.setFontSize(9.0F);
+                codeView2.wrapLine = true;
+                codeView2.showLineNumber = true;
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
 
                 // Sample 6 uses two views.
                 codeView3.setVisibility(View.GONE);
@@ -753,9 +753,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // and the activity. The activity takes group titles from the HashMap keySet.
                 // HashMap does not keep insertion order, so the groups need not appear as cricket,
                 // football, basketball.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "<***********ExpandableListDataPump.clss********>\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "<***********ExpandableListDataPump.clss********>\n" +
                         "public class ExpandableListDataPump {\n" +
                         "    public static HashMap<String, List<String>> getData() {\n" +
                         "        HashMap<String, List<String>> expandableListDetail = new HashMap<String, List<String>>();\n" +
@@ -784,8 +784,8 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    }\n" +
                         "}\n";
 
-                // This is a literal copy of codeView1.b, and it must match that text.
-                codeView1.c_4 = Html.escapeHtml("<***********ExpandableListDataPump.clss********>\n" +
+                // This is a literal copy of codeView1.code, and it must match that text.
+                codeView1.escapeCode = Html.escapeHtml("<***********ExpandableListDataPump.clss********>\n" +
                         "public class ExpandableListDataPump {\n" +
                         "    public static HashMap<String, List<String>> getData() {\n" +
                         "        HashMap<String, List<String>> expandableListDetail = new HashMap<String, List<String>>();\n" +
@@ -814,22 +814,22 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    }\n" +
                         "}\n");
 
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Earlier passes hid codeView2, so it is shown again before use.
                 codeView2.setVisibility(View.VISIBLE);
 
                 // The adapter looks up each child by taking the group title at listPosition and
                 // indexing into that title's list. Group and child ids are simply the positions.
-                codeView2.f(this);
-                codeView2.d_4 = c_2.d;
-                codeView2.b = "<**********CustomExpandableListAdapter.class******>\n" +
+                codeView2.setOnHighlightListener(this);
+                codeView2.theme = Theme.DEFAULT;
+                codeView2.code = "<**********CustomExpandableListAdapter.class******>\n" +
                         "public class CustomExpandableListAdapter extends BaseExpandableListAdapter {\n" +
                         "    private Context context;\n" +
                         "    private List<String> expandableListTitle;\n" +
@@ -906,8 +906,8 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n";
 
 
-                // This is a literal copy of codeView2.b, and it must match that text.
-                codeView2.c_4 = Html.escapeHtml("<**********CustomExpandableListAdapter.class******>\n" +
+                // This is a literal copy of codeView2.code, and it must match that text.
+                codeView2.escapeCode = Html.escapeHtml("<**********CustomExpandableListAdapter.class******>\n" +
                         "public class CustomExpandableListAdapter extends BaseExpandableListAdapter {\n" +
                         "    private Context context;\n" +
                         "    private List<String> expandableListTitle;\n" +
@@ -983,13 +983,13 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    }\n" +
                         "}\n");
 
-                codeView2.e = a_2.AUTO;
-                codeView2.g = true;
-                codeView2.d(9.0F);
-                codeView2.j = true;
-                codeView2.k = true;
-                codeView2.h(1);
-                codeView2.a();
+                codeView2.language = Language.AUTO;
+                codeView2.zoomEnabled = true;
+                codeView2.setFontSize(9.0F);
+                codeView2.wrapLine = true;
+                codeView2.showLineNumber = true;
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
 
                 // No earlier pass used codeView3, so every earlier pass hid it; it is shown again
                 // here.
@@ -997,9 +997,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
 
                 // In the sample activity, the expand, collapse and child-click listeners each
                 // toast the group title. onChildClick returns false.
-                codeView3.f(this);
-                codeView3.d_4 = c_2.d;
-                codeView3.b = "<**********MainActivity **********>\n" +
+                codeView3.setOnHighlightListener(this);
+                codeView3.theme = Theme.DEFAULT;
+                codeView3.code = "<**********MainActivity **********>\n" +
                         "public class MainActivity extends AppCompatActivity {\n" +
                         "    ExpandableListView expandableListView;\n" +
                         "    ExpandableListAdapter expandableListAdapter;\n" +
@@ -1049,8 +1049,8 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n";
 
 
-                // This is a literal copy of codeView3.b, and it must match that text.
-                codeView3.c_4 = Html.escapeHtml("<**********MainActivity **********>\n" +
+                // This is a literal copy of codeView3.code, and it must match that text.
+                codeView3.escapeCode = Html.escapeHtml("<**********MainActivity **********>\n" +
                         "public class MainActivity extends AppCompatActivity {\n" +
                         "    ExpandableListView expandableListView;\n" +
                         "    ExpandableListAdapter expandableListAdapter;\n" +
@@ -1099,13 +1099,13 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    }\n" +
                         "}\n");
 
-                codeView3.e = a_2.AUTO;
-                codeView3.g = true;
-                codeView3.d(9.0F);
-                codeView3.j = true;
-                codeView3.k = true;
-                codeView3.h(1);
-                codeView3.a();
+                codeView3.language = Language.AUTO;
+                codeView3.zoomEnabled = true;
+                codeView3.setFontSize(9.0F);
+                codeView3.wrapLine = true;
+                codeView3.showLineNumber = true;
+                codeView3.setStartLineNumber(1);
+                codeView3.apply();
 
                 // Sample 7 uses three views.
                 codeView4.setVisibility(View.GONE);
@@ -1115,9 +1115,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 8 is a GridView of images across three views. mThumbIds lists 22
                 // drawables, so valid positions are 0 to 21. Each new cell is an 85 by 85
                 // ImageView with 8 pixels of padding on every side.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "<******AdapterClass********>\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "<******AdapterClass********>\n" +
                         "public class ImageAdapter extends BaseAdapter {\n" +
                         "   private Context mContext;\n" +
                         "   // Constructor\n" +
@@ -1166,8 +1166,8 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n";
 
 
-                // This is a literal copy of codeView1.b, and it must match that text.
-                codeView1.c_4 = Html.escapeHtml("<******AdapterClass********>\n" +
+                // This is a literal copy of codeView1.code, and it must match that text.
+                codeView1.escapeCode = Html.escapeHtml("<******AdapterClass********>\n" +
                         "public class ImageAdapter extends BaseAdapter {\n" +
                         "   private Context mContext;\n" +
                         "   // Constructor\n" +
@@ -1215,13 +1215,13 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "   };\n" +
                         "}\n");
 
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Pass 7 left codeView2 visible, but passes 0 to 5 may also have run before it.
                 // Setting it again keeps this branch independent of which passes came first.
@@ -1229,9 +1229,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
 
                 // The grid sample puts the clicked position into the "id" extra.
                 // SingleViewActivity reads that extra and uses it to index mThumbIds.
-                codeView2.f(this);
-                codeView2.d_4 = c_2.d;
-                codeView2.b = "<********Activity1*******>\n" +
+                codeView2.setOnHighlightListener(this);
+                codeView2.theme = Theme.DEFAULT;
+                codeView2.code = "<********Activity1*******>\n" +
                         "public class MainActivity extends Activity {\n" +
                         "   @Override\n" +
                         "   protected void onCreate(Bundle savedInstanceState) {\n" +
@@ -1253,8 +1253,8 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n";
 
 
-                // This is a literal copy of codeView2.b, and it must match that text.
-                codeView2.c_4 = Html.escapeHtml("<********Activity1*******>\n" +
+                // This is a literal copy of codeView2.code, and it must match that text.
+                codeView2.escapeCode = Html.escapeHtml("<********Activity1*******>\n" +
                         "public class MainActivity extends Activity {\n" +
                         "   @Override\n" +
                         "   protected void onCreate(Bundle savedInstanceState) {\n" +
@@ -1275,20 +1275,20 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "   }\n" +
                         "}\n");
 
-                codeView2.e = a_2.AUTO;
-                codeView2.g = true;
-                codeView2.d(9.0F);
-                codeView2.j = true;
-                codeView2.k = true;
-                codeView2.h(1);
-                codeView2.a();
+                codeView2.language = Language.AUTO;
+                codeView2.zoomEnabled = true;
+                codeView2.setFontSize(9.0F);
+                codeView2.wrapLine = true;
+                codeView2.showLineNumber = true;
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
 
                 // Shown again here for the same reason as codeView2 above.
                 codeView3.setVisibility(View.VISIBLE);
 
-                codeView3.f(this);
-                codeView3.d_4 = c_2.d;
-                codeView3.b = "<******Activity2****>\n" +
+                codeView3.setOnHighlightListener(this);
+                codeView3.theme = Theme.DEFAULT;
+                codeView3.code = "<******Activity2****>\n" +
                         "public class SingleViewActivity extends Activity {\n" +
                         "   @Override\n" +
                         "   public void onCreate(Bundle savedInstanceState) {\n" +
@@ -1303,15 +1303,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "      imageView.setImageResource(imageAdapter.mThumbIds[position]);\n" +
                         "   }\n" +
                         "}\n";
-                // Derived from b; assign b first.
-                codeView3.c_4 = Html.escapeHtml(codeView3.b);
-                codeView3.e = a_2.AUTO;
-                codeView3.g = true;
-                codeView3.d(9.0F);
-                codeView3.j = true;
-                codeView3.k = true;
-                codeView3.h(1);
-                codeView3.a();
+                // Derived from code; assign code first.
+                codeView3.escapeCode = Html.escapeHtml(codeView3.code);
+                codeView3.language = Language.AUTO;
+                codeView3.zoomEnabled = true;
+                codeView3.setFontSize(9.0F);
+                codeView3.wrapLine = true;
+                codeView3.showLineNumber = true;
+                codeView3.setStartLineNumber(1);
+                codeView3.apply();
 
                 // Sample 8 uses three views.
                 codeView4.setVisibility(View.GONE);
@@ -1321,10 +1321,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 9 is a WebView browser. shouldOverrideUrlLoading loads the link in the
                 // same view and returns true, so tapped links stay inside the app. JavaScript is
                 // enabled only when the button is pressed.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
-                codeView1.b = "public class MainActivity extends Activity  {\n" +
+                codeView1.code = "public class MainActivity extends Activity  {\n" +
                         "   Button b1;\n" +
                         "   EditText ed1;\n" +
                         "   private WebView wv1;\n" +
@@ -1355,15 +1355,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "      }\n" +
                         "   }\n" +
                         "}\n";
-                // Derived from b; assign b first.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Derived from code; assign code first.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 9 uses only codeView1, so the views that pass 8 showed are hidden again.
                 codeView2.setVisibility(View.GONE);
@@ -1375,9 +1375,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 10 filters a list with a SearchView. Typing filters on every change.
                 // Submitting filters only when the list contains the exact query; otherwise it
                 // shows a "No Match found" toast.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "public class MainActivity extends AppCompatActivity {\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "public class MainActivity extends AppCompatActivity {\n" +
                         "   SearchView searchView;\n" +
                         "   ListView listView;\n" +
                         "   ArrayList list;\n" +
@@ -1421,15 +1421,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "      });\n" +
                         "   }\n" +
                         "}\n";
-                // Derived from b; assign b first.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Derived from code; assign code first.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 10 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -1440,9 +1440,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 11) {
                 // Sample 11 is a TabHost with two tabs. setup() is called before any addTab, and
                 // the tags "tag1" and "tag2" are paired with the contents tab1 and tab2.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "public class MainActivity extends AppCompatActivity {\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "public class MainActivity extends AppCompatActivity {\n" +
                         "   RadioButton radioButton;\n" +
                         "    @Override\n" +
                         "    protected void onCreate(Bundle savedInstanceState) {\n" +
@@ -1460,15 +1460,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "        tabs.addTab(spec);\n" +
                         "    }\n" +
                         "}\n";
-                // Derived from b; assign b first.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Derived from code; assign code first.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 11 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -1480,9 +1480,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 12 is a ViewPager with a TabLayout across three views. addFragment
                 // appends to mList and mTitleList together, so index n in one list always matches
                 // index n in the other.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                codeView1.b = "<************MainActivity************>\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                codeView1.code = "<************MainActivity************>\n" +
                         "public class MainActivity extends AppCompatActivity {\n" +
                         "   private ViewPager viewPager;\n" +
                         "   private Toolbar toolbar;\n" +
@@ -1527,23 +1527,23 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "      }\n" +
                         "   }\n" +
                         "}\n";
-                // Derived from b; assign b first.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Derived from code; assign code first.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Passes 9 to 11 hid codeView2, so it is shown again here.
                 codeView2.setVisibility(View.VISIBLE);
 
                 // OneFragment sets its text to "First Fragment" in the fragment_one layout.
-                codeView2.f(this);
-                codeView2.d_4 = c_2.d;
-                codeView2.b = "*******src/OneFragment.java******\n" +
+                codeView2.setOnHighlightListener(this);
+                codeView2.theme = Theme.DEFAULT;
+                codeView2.code = "*******src/OneFragment.java******\n" +
                         "public class OneFragment extends Fragment {\n" +
                         "   @Override\n" +
                         "   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){\n" +
@@ -1553,23 +1553,23 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "      return v;\n" +
                         "   }\n" +
                         "}\n";
-                // Escaped from codeView2.b, set just above.
-                codeView2.c_4 = Html.escapeHtml(codeView2.b);
-                codeView2.e = a_2.AUTO;
-                codeView2.g = true;
-                codeView2.d(9.0F);
-                codeView2.j = true;
-                codeView2.k = true;
-                codeView2.h(1);
-                codeView2.a();
+                // Escaped from codeView2.code, set just above.
+                codeView2.escapeCode = Html.escapeHtml(codeView2.code);
+                codeView2.language = Language.AUTO;
+                codeView2.zoomEnabled = true;
+                codeView2.setFontSize(9.0F);
+                codeView2.wrapLine = true;
+                codeView2.showLineNumber = true;
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
 
                 // Shown again after passes 9 to 11 hid it.
                 codeView3.setVisibility(View.VISIBLE);
 
                 // TwoFragment inflates the same fragment_one layout and differs only in its text.
-                codeView3.f(this);
-                codeView3.d_4 = c_2.d;
-                codeView3.b = "*********** src/TwoFragment.java*******\n" +
+                codeView3.setOnHighlightListener(this);
+                codeView3.theme = Theme.DEFAULT;
+                codeView3.code = "*********** src/TwoFragment.java*******\n" +
                         "public class TwoFragment extends Fragment {\n" +
                         "   @Override\n" +
                         "   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){\n" +
@@ -1579,15 +1579,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "      return v;\n" +
                         "   }\n" +
                         "}\n";
-                // Escaped from codeView3.b, set just above.
-                codeView3.c_4 = Html.escapeHtml(codeView3.b);
-                codeView3.e = a_2.AUTO;
-                codeView3.g = true;
-                codeView3.d(9.0F);
-                codeView3.j = true;
-                codeView3.k = true;
-                codeView3.h(1);
-                codeView3.a();
+                // Escaped from codeView3.code, set just above.
+                codeView3.escapeCode = Html.escapeHtml(codeView3.code);
+                codeView3.language = Language.AUTO;
+                codeView3.zoomEnabled = true;
+                codeView3.setFontSize(9.0F);
+                codeView3.wrapLine = true;
+                codeView3.showLineNumber = true;
+                codeView3.setStartLineNumber(1);
+                codeView3.apply();
 
                 // Sample 12 uses three views.
                 codeView4.setVisibility(View.GONE);
@@ -1597,10 +1597,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 13 has a floating action button that shows a Snackbar with an action
                 // whose listener is null. The menu handler treats action_settings as handled and
                 // passes any other item to super.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
-                codeView1.b = "public class MainActivity extends AppCompatActivity {\n" +
+                codeView1.code = "public class MainActivity extends AppCompatActivity {\n" +
                         "    @Override\n" +
                         "    protected void onCreate(Bundle savedInstanceState) {\n" +
                         "        super.onCreate(savedInstanceState);\n" +
@@ -1635,15 +1635,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "        return super.onOptionsItemSelected(item);\n" +
                         "    }\n" +
                         "}\n";
-                // Derived from b; assign b first.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Derived from code; assign code first.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 13 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -1655,10 +1655,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 14 validates TextInputLayout length. For example, if the counter maximum
                 // is 10, an eleventh character shows "Max character length is 10", and deleting
                 // back to 10 clears the error with setError(null).
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
-                codeView1.b = "public class MainActivity extends AppCompatActivity {\n" +
+                codeView1.code = "public class MainActivity extends AppCompatActivity {\n" +
                         "    TextInputLayout errorInputLayout, customErrorInputLayout;\n" +
                         "    TextInputEditText errorEditText, customErrorEditText;\n" +
                         "    @Override\n" +
@@ -1701,15 +1701,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "        });\n" +
                         "    }\n" +
                         "}\n";
-                // Derived from b; assign b first.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Derived from code; assign code first.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 14 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -1720,10 +1720,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 15) {
                 // Sample 15 is a BottomNavigationView with three items, each showing a toast. The
                 // listener returns true for every item, so each one is shown as selected.
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
-                codeView1.b = "public class MainActivity extends AppCompatActivity {\n" +
+                codeView1.code = "public class MainActivity extends AppCompatActivity {\n" +
                         "    @Override\n" +
                         "    protected void onCreate(Bundle savedInstanceState) {\n" +
                         "        super.onCreate(savedInstanceState);\n" +
@@ -1748,15 +1748,15 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "        });\n" +
                         "    }\n" +
                         "}\n";
-                // Derived from b; assign b first.
-                codeView1.c_4 = Html.escapeHtml(codeView1.b);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9.0F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                // Derived from code; assign code first.
+                codeView1.escapeCode = Html.escapeHtml(codeView1.code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9.0F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 15 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -1765,11 +1765,11 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 codeView5.setVisibility(View.GONE);
 
             } else if (i == 16) {
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
-                // From this branch on, text is passed through c() and no Html.escapeHtml call
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
+                // From this branch on, text is passed through setCode() and no Html.escapeHtml call
                 // appears in this file. Nothing here escapes the angle brackets in these samples.
-                codeView1.c("<*****BottomSheetDialogFragment.java****>\n" +
+                codeView1.setCode("<*****BottomSheetDialogFragment.java****>\n" +
                         "public class BottomSheetDialog extends BottomSheetDialogFragment {\n" +
                         "    @Override\n" +
                         "    public View onCreateView(LayoutInflater inflater, @Nullable\n" +
@@ -1804,22 +1804,22 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "} \n");
 
 
-                // This branch mixes both styles. For codeView1 it assigns e and d_4 as fields, as
-                // the earlier branches do. For codeView2 it uses the i() and e() calls.
-                codeView1.e = a_2.AUTO;
+                // This branch mixes both styles. For codeView1 it assigns language and theme as fields, as
+                // the earlier branches do. For codeView2 it uses the setTheme() and setLanguage() calls.
+                codeView1.language = Language.AUTO;
                 setCodeViewFlags(codeView1);
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Passes 13 to 15 hid codeView2, so it is shown again here.
                 codeView2.setVisibility(View.VISIBLE);
 
                 // The activity sample shows the bottom sheet with the tag "ModalBottomSheet". Each
                 // button in the sheet shows a toast and then calls dismiss().
-                codeView2.f(this);
-                codeView2.i(c_2.d);
+                codeView2.setOnHighlightListener(this);
+                codeView2.setTheme(Theme.DEFAULT);
 
-                codeView2.c("<*************MainActivity**********>\n" +
+                codeView2.setCode("<*************MainActivity**********>\n" +
                         "public class MainActivity extends AppCompatActivity {\n" +
                         "    @Override\n" +
                         "    protected void onCreate(Bundle savedInstanceState)\n" +
@@ -1840,10 +1840,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    } \n" +
                         "} \n");
 
-                codeView2.e(a_2.AUTO);
+                codeView2.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView2);
-                codeView2.h(1);
-                codeView2.a();
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
 
                 // Sample 16 uses two views.
                 codeView3.setVisibility(View.GONE);
@@ -1852,10 +1852,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 17) {
                 // Sample 17 styles a Snackbar: the RETRY action text is blue and the message text
                 // is red. The RETRY listener does nothing.
-                codeView1.f(this);
-                codeView1.i(c_2.d);
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
 
-                codeView1.c("public class MainActivity extends AppCompatActivity {\n" +
+                codeView1.setCode("public class MainActivity extends AppCompatActivity {\n" +
                         "   @Override\n" +
                         "   protected void onCreate(Bundle savedInstanceState) {\n" +
                         "      super.onCreate(savedInstanceState);\n" +
@@ -1879,10 +1879,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "   }\n" +
                         "}\n");
 
-                codeView1.e(a_2.AUTO);
+                codeView1.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView1);
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 17 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -1893,9 +1893,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 18) {
                 // Sample 18 is a navigation drawer across three views: DataModel, the row adapter
                 // and the activity.
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("<**********DataModel.class********>\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("<**********DataModel.class********>\n" +
                         "public class DataModel {\n" +
                         "    public int icon;\n" +
                         "    public String name;\n" +
@@ -1906,18 +1906,18 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    }\n" +
                         "}\n");
 
-                codeView1.e(a_2.AUTO);
+                codeView1.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView1);
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Pass 17 hid codeView2, so it is shown again here.
                 codeView2.setVisibility(View.VISIBLE);
 
                 // The adapter inflates a new row for every position; convertView is not reused.
-                codeView2.f(this);
-                codeView2.i(c_2.d);
-                codeView2.c("<********Adapter.class********>\n" +
+                codeView2.setOnHighlightListener(this);
+                codeView2.setTheme(Theme.DEFAULT);
+                codeView2.setCode("<********Adapter.class********>\n" +
                         "public class DrawerItemCustomAdapter extends ArrayAdapter<DataModel> {\n" +
                         "    Context mContext;\n" +
                         "    int layoutResourceId;\n" +
@@ -1942,20 +1942,20 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "   }\n" +
                         "}\n");
 
-                codeView2.e(a_2.AUTO);
+                codeView2.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView2);
-                codeView2.h(1);
-                codeView2.a();
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
 
                 // Shown again after pass 17 hid it.
                 codeView3.setVisibility(View.VISIBLE);
 
                 // In the sample, drawer positions 0, 1 and 2 open the Connect, Fixtures and Table
                 // fragments. Any other position leaves the fragment null and only logs an error.
-                codeView3.f(this);
+                codeView3.setOnHighlightListener(this);
 
-                codeView3.i(c_2.d);
-                codeView3.c("<********MainActivity.class********>\n" +
+                codeView3.setTheme(Theme.DEFAULT);
+                codeView3.setCode("<********MainActivity.class********>\n" +
                         "public class MainActivity extends AppCompatActivity {\n" +
                         "    private String[] mNavigationDrawerItemTitles;\n" +
                         "    private DrawerLayout mDrawerLayout;\n" +
@@ -2057,10 +2057,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n");
 
 
-                codeView3.e(a_2.AUTO);
+                codeView3.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView3);
-                codeView3.h(1);
-                codeView3.a();
+                codeView3.setStartLineNumber(1);
+                codeView3.apply();
 
                 // Sample 18 uses three views.
                 codeView4.setVisibility(View.GONE);
@@ -2069,9 +2069,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 19 is a RecyclerView of cards and the only sample that uses codeView4. In
                 // it, tapping a card removes it and records its id in removedItems. The add menu
                 // item reinserts the oldest recorded id at index 3.
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("<*******Main Activity************>\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("<*******Main Activity************>\n" +
                         "public class MainActivity extends AppCompatActivity {\n" +
                         "    private static RecyclerView.Adapter adapter;\n" +
                         "    private RecyclerView.LayoutManager layoutManager;\n" +
@@ -2162,10 +2162,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n");
 
 
-                codeView1.e(a_2.AUTO);
+                codeView1.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView1);
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Pass 18 left codeView2 visible, but it is set again so the branch does not
                 // depend on earlier passes.
@@ -2173,9 +2173,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
 
                 // Every card created in onCreateViewHolder gets the activity's static
                 // myOnClickListener.
-                codeView2.f(this);
-                codeView2.i(c_2.d);
-                codeView2.c("<*****Custom Adapter.class**********>\n" +
+                codeView2.setOnHighlightListener(this);
+                codeView2.setTheme(Theme.DEFAULT);
+                codeView2.setCode("<*****Custom Adapter.class**********>\n" +
                         "public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHolder> {\n" +
                         "    private ArrayList<DataModel> dataSet;\n" +
                         "    public static class MyViewHolder extends RecyclerView.ViewHolder {\n" +
@@ -2217,19 +2217,19 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n");
 
 
-                codeView2.e(a_2.AUTO);
+                codeView2.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView2);
-                codeView2.h(1);
-                codeView2.a();
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
 
                 // Set again for the same reason as codeView2.
                 codeView3.setVisibility(View.VISIBLE);
 
                 // The DataModel shown here has four fields and differs from the two-field
                 // DataModel of sample 18.
-                codeView3.f(this);
-                codeView3.i(c_2.d);
-                codeView3.c("<********DataModel.class************>\n" +
+                codeView3.setOnHighlightListener(this);
+                codeView3.setTheme(Theme.DEFAULT);
+                codeView3.setCode("<********DataModel.class************>\n" +
                         "public class DataModel {\n" +
                         "    String name;\n" +
                         "    String version;\n" +
@@ -2256,19 +2256,19 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n");
 
 
-                codeView3.e(a_2.AUTO);
+                codeView3.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView3);
-                codeView3.h(1);
-                codeView3.a();
+                codeView3.setStartLineNumber(1);
+                codeView3.apply();
 
                 // Every earlier pass hid codeView4, so it is shown here.
                 codeView4.setVisibility(View.VISIBLE);
 
                 // In the sample, id_ holds 0 to 10, the same values as the indexes of the arrays
                 // it sits beside.
-                codeView4.f(this);
-                codeView4.i(c_2.d);
-                codeView4.c("<********MyData.class************>\n" +
+                codeView4.setOnHighlightListener(this);
+                codeView4.setTheme(Theme.DEFAULT);
+                codeView4.setCode("<********MyData.class************>\n" +
                         "public class MyData {\n" +
                         "    static String[] nameArray = {\"Cupcake\", \"Donut\", \"Eclair\", \n" +
                         "\"Froyo\", \"Gingerbread\", \"Honeycomb\", \"Ice Cream Sandwich\"+\n" +
@@ -2282,20 +2282,20 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n");
 
 
-                codeView4.e(a_2.AUTO);
+                codeView4.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView4);
-                codeView4.h(1);
-                codeView4.a();
+                codeView4.setStartLineNumber(1);
+                codeView4.apply();
 
                 // Only codeView5 is hidden here, because this branch uses the other four views.
                 codeView5.setVisibility(View.GONE);
             } else if (i == 20) {
                 // Sample 20 posts and cancels a notification. notify and cancel both use id 1, and
                 // the two must match for cancel to remove the notification.
-                codeView1.f(this);
-                codeView1.i(c_2.d);
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
 
-                codeView1.c("public class MainActivity extends AppCompatActivity {\n" +
+                codeView1.setCode("public class MainActivity extends AppCompatActivity {\n" +
                         "    @Override\n" +
                         "    protected void onCreate(Bundle savedInstanceState) {\n" +
                         "        super.onCreate(savedInstanceState);\n" +
@@ -2326,10 +2326,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n");
 
 
-                codeView1.e(a_2.AUTO);
+                codeView1.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView1);
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 20 uses only codeView1, so the four views from pass 19 are hidden.
                 codeView2.setVisibility(View.GONE);
@@ -2340,9 +2340,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 21 stores a name and an email in the "mypref" preferences file under
                 // "nameKey" and "emailKey". commit() writes synchronously and returns only after
                 // the write.
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c( "public class MainActivity extends Activity {\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode( "public class MainActivity extends Activity {\n" +
                         "    SharedPreferences sharedpreferences;\n" +
                         "    TextView name;\n" +
                         "    TextView email;\n" +
@@ -2398,10 +2398,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    }\n" +
                         "}\n");
 
-                codeView1.e(a_2.AUTO);
+                codeView1.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView1);
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 21 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -2414,9 +2414,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 22 writes to and reads from internal storage. The reader takes at most
                 // READ_BLOCK_SIZE (100) characters per read, so a 250-character file is read in
                 // blocks of 100, 100 and 50.
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c( "public class MainActivity extends Activity {\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode( "public class MainActivity extends Activity {\n" +
                         "    EditText textmsg;\n" +
                         "    static final int READ_BLOCK_SIZE = 100;\n" +
                         "    @Override\n" +
@@ -2462,10 +2462,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    }\n" +
                         "}\n");
 
-                codeView1.e(a_2.AUTO);
+                codeView1.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView1);
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 22 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -2477,9 +2477,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
             else if (i == 23) {
                 // Sample 23 uses external storage. When storage is not mounted as writable,
                 // saveButton is disabled and myExternalFile stays null.
-                codeView1.f(this);
-                codeView1.i(c_2.d);
-                codeView1.c("public class MainActivity extends Activity {\n" +
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
+                codeView1.setCode("public class MainActivity extends Activity {\n" +
                         "    EditText inputText;\n" +
                         "    TextView response;\n" +
                         "    Button saveButton,readButton;\n" +
@@ -2553,10 +2553,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "    }\n" +
                         "}\n");
 
-                codeView1.e(a_2.AUTO);
+                codeView1.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView1);
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Sample 23 uses only codeView1.
                 codeView2.setVisibility(View.GONE);
@@ -2568,10 +2568,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                 // Sample 24 is an SQLite contacts app across three views. Row n of the list opens
                 // DisplayContact with id n + 1, so row 0 gives id 1. The add menu item passes id
                 // 0.
-                codeView1.f(this);
-                codeView1.i(c_2.d);
+                codeView1.setOnHighlightListener(this);
+                codeView1.setTheme(Theme.DEFAULT);
 
-                codeView1.c("<MainActivity.class>\n" +
+                codeView1.setCode("<MainActivity.class>\n" +
                         "public class MainActivity extends ActionBarActivity {\n" +
                         "   public final static String EXTRA_MESSAGE = \"MESSAGE\";\n" +
                         "   private ListView obj;\n" +
@@ -2627,19 +2627,19 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n");
 
 
-                codeView1.e(a_2.AUTO);
+                codeView1.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView1);
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Passes 20 to 23 hid codeView2, so it is shown again here.
                 codeView2.setVisibility(View.VISIBLE);
 
                 // DisplayContact loads and locks the fields only when the id is greater than 0. An
                 // id of 0 leaves them empty for a new contact.
-                codeView2.f(this);
-                codeView2.i(c_2.d);
-                codeView2.c("<DisplayContact.class>\n" +
+                codeView2.setOnHighlightListener(this);
+                codeView2.setTheme(Theme.DEFAULT);
+                codeView2.setCode("<DisplayContact.class>\n" +
                         "public class DisplayContact extends Activity {\n" +
                         "   int from_Where_I_Am_Coming = 0;\n" +
                         "   private DBHelper mydb ;\n" +
@@ -2788,20 +2788,20 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n");
 
 
-                codeView2.e(a_2.AUTO);
+                codeView2.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView2);
-                codeView2.h(1);
-                codeView2.a();
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
 
                 // Shown again after passes 20 to 23 hid it.
                 codeView3.setVisibility(View.VISIBLE);
 
                 // The DBHelper sample creates the contacts table with id as an integer primary
                 // key. onUpgrade drops the table and rebuilds it, discarding all rows.
-                codeView3.f(this);
-                codeView3.i(c_2.d);
+                codeView3.setOnHighlightListener(this);
+                codeView3.setTheme(Theme.DEFAULT);
 
-                codeView3.c("<*******DBHelper.class************>\n" +
+                codeView3.setCode("<*******DBHelper.class************>\n" +
                         "public class DBHelper extends SQLiteOpenHelper {\n" +
                         "   public static final String DATABASE_NAME = \"MyDBName.db\";\n" +
                         "   public static final String CONTACTS_TABLE_NAME = \"contacts\";\n" +
@@ -2881,10 +2881,10 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
                         "}\n");
 
 
-                codeView3.e(a_2.AUTO);
+                codeView3.setLanguage(Language.AUTO);
                 setCodeViewFlags(codeView3);
-                codeView3.h(1);
-                codeView3.a();
+                codeView3.setStartLineNumber(1);
+                codeView3.apply();
 
                 // Sample 24 uses three views.
                 codeView4.setVisibility(View.GONE);
@@ -2898,16 +2898,16 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
 
     // Display options shared by every code view
     private void setCodeViewFlags(CodeView codeView) {
-        // Only the branches from i == 16 on call this method. Branches 0 to 15 assign j, k and g
-        // as fields and call d(9.0F) themselves, so a change here does not reach them.
-        codeView.j(true);
-        codeView.d(9.0F);
-        codeView.k(true);
-        codeView.g(true);
+        // Only the branches from i == 16 on call this method. Branches 0 to 15 assign wrapLine, showLineNumber and zoomEnabled
+        // as fields and call setFontSize(9.0F) themselves, so a change here does not reach them.
+        codeView.setWrapLine(true);
+        codeView.setFontSize(9.0F);
+        codeView.setShowLineNumber(true);
+        codeView.setZoomEnabled(true);
     }
 
     @Override
-    public void d() {
+    public void onStartCodeHighlight() {
         // Shows an indeterminate dialog with no title and the message "Loading...". It needs an
         // attached activity, because getActivity() supplies the context.
         if (progressDialog != null) progressDialog.dismiss();
@@ -2918,7 +2918,7 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
      * Left empty, so this callback has no effect in this fragment.
      */
     @Override
-    public void f(int i, String s) {
+    public void onLineClicked(int i, String s) {
 
     }
 
@@ -2926,13 +2926,13 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
      * Left empty, so this callback has no effect in this fragment.
      */
     @Override
-    public void e(a_2 language, int i) {
+    public void onLanguageDetected(Language language, int i) {
 
     }
 
     @Override
-    public void g() {
-        // g() may run before d() ever did, and this check makes that call do nothing. The field is
+    public void onFinishCodeHighlight() {
+        // onFinishCodeHighlight() may run before onStartCodeHighlight() ever did, and this check makes that call do nothing. The field is
         // not cleared afterwards.
         if(progressDialog != null){
             progressDialog.dismiss();
@@ -2940,7 +2940,7 @@ public class CodeSampleFragment extends Fragment implements CodeView.b_2 {
     }
 
     @Override
-    public void i(int sizeDp) {
+    public void onFontSizeChanged(int sizeDp) {
         // Logged at debug level under the tag "TAG". A value of 14 logs "font-size: 14px".
         Log.d("TAG", "font-size: " + sizeDp + "px");
     }

@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import br.tiagohm.codeview.CodeView;
 
-import c.a.a.a_2;
-import c.a.a.c_2;
+import br.tiagohm.codeview.Language;
+import br.tiagohm.codeview.Theme;
 
 import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
@@ -23,10 +23,10 @@ import com.facebook.ads.AdView;
 
 /**
  * Shows the XML sample picked by the "position" extra of the host's intent. It uses up to five
- * CodeView panes from one layout and implements CodeView.b_2 itself. Passes 0 to 24 each fill one
+ * CodeView panes from one layout and implements CodeView.OnHighlightListener itself. Passes 0 to 24 each fill one
  * to three panes.
  */
-public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
+public class XmlCodeFragment extends Fragment implements CodeView.OnHighlightListener {
 
     /**
      * First pane. Every pass writes its sample here, and this fragment never sets its visibility.
@@ -44,7 +44,7 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
     public CodeView codeView3;
     public CodeView codeView4;
     /**
-     * Stays null until d() first runs. g() relies on this to do nothing when no dialog was ever
+     * Stays null until onStartCodeHighlight() first runs. onFinishCodeHighlight() relies on this to do nothing when no dialog was ever
      * shown.
      */
     public ProgressDialog progressDialog;
@@ -107,33 +107,33 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             // makes it VISIBLE or sets it GONE. This keeps the final screen tied to the last pass
             // alone; pass 16 shows the second pane, so when position is 17, pass 17 must hide it
             // again. A new branch has to follow the same rule. Cost grows with the index: position
-            // 24 configures the first pane 25 times and calls a() 25 times before the view is
+            // 24 configures the first pane 25 times and calls apply() 25 times before the view is
             // returned.
             if (i == 0) {
 
                 // Every branch repeats this sequence for each pane it fills. It passes this
-                // fragment, which implements CodeView.b_2, to f(). It then sets d_4, the raw text
-                // in b, the escaped text in c_4, then e, g, d(9F), j, k and h(1), with a() always
+                // fragment, which implements CodeView.OnHighlightListener, to setOnHighlightListener(). It then sets theme, the raw text
+                // in code, the escaped text in escapeCode, then language, zoomEnabled, setFontSize(9F), wrapLine, showLineNumber and setStartLineNumber(1), with apply() always
                 // called last. A new branch should keep that order.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
-                // The literal assigned to b and the one escaped two lines below are identical in
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
+                // The literal assigned to code and the one escaped two lines below are identical in
                 // every branch. Editing a sample means editing both, or the two fields will hold
                 // different text.
-                codeView.b = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\n   xmlns:tools=\"http://schemas.android.com/tools\n   android:layout_width=match_parent\n   android:layout_height=wrap_content\n   tools:context=.MainActivity >\n<TextView\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"TextViewDemo\"\n   android:textColor=\"@android:color/holo_blue_dark\"\n   android:textSize = \"25dp\"/>\n</RelativeLayout>";
+                codeView.code = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\n   xmlns:tools=\"http://schemas.android.com/tools\n   android:layout_width=match_parent\n   android:layout_height=wrap_content\n   tools:context=.MainActivity >\n<TextView\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"TextViewDemo\"\n   android:textColor=\"@android:color/holo_blue_dark\"\n   android:textSize = \"25dp\"/>\n</RelativeLayout>";
 
                 String code = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\n   xmlns:tools=\"http://schemas.android.com/tools\n   android:layout_width=match_parent\n   android:layout_height=wrap_content\n   tools:context=.MainActivity >\n<TextView\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"TextViewDemo\"\n   android:textColor=\"@android:color/holo_blue_dark\"\n   android:textSize = \"25dp\"/>\n</RelativeLayout>";
                 // Html.escapeHtml turns markup characters into entities. For example, "<TextView"
                 // (9 characters) becomes "&lt;TextView" (12 characters), and "&" becomes "&amp;".
-                // The copy in b stays unescaped.
-                codeView.c_4 = Html.escapeHtml(code);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                // The copy in code stays unescaped.
+                codeView.escapeCode = Html.escapeHtml(code);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 // Pass 0 fills only the first pane, so it hides all four extra panes.
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
@@ -144,19 +144,19 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
 
                 // Pass 1 shows an EditText sample in the first pane only. It overwrites both text
                 // fields that pass 0 left there.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
-                codeView.b = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\" >\n<TextView\n   android:id=\"@+id/textView1\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignParentLeft=\"true\"\n   android:layout_alignParentTop=\"true\"\n   android:layout_marginLeft=\"14dp\"\n   android:layout_marginTop=\"18dp\"\n   android:text=\"@string/example_edittext\" />\n<Button\n   android:id=\"@+id/button\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignLeft=\"@+id/textView1\"\n   android:layout_below=\"@+id/textView1\"\n   android:layout_marginTop=\"130dp\"\n   android:text=\"@string/show_the_text\" />\n<EditText\n   android:id=\"@+id/edittext\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignLeft=\"@+id/button\"\n   android:layout_below=\"@+id/textView1\"\n   android:layout_marginTop=\"61dp\"\n   android:ems=\"10\"\n   android:text=\"@string/enter_text\" android:inputType=\"text\" />\n</RelativeLayout>";
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
+                codeView.code = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\" >\n<TextView\n   android:id=\"@+id/textView1\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignParentLeft=\"true\"\n   android:layout_alignParentTop=\"true\"\n   android:layout_marginLeft=\"14dp\"\n   android:layout_marginTop=\"18dp\"\n   android:text=\"@string/example_edittext\" />\n<Button\n   android:id=\"@+id/button\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignLeft=\"@+id/textView1\"\n   android:layout_below=\"@+id/textView1\"\n   android:layout_marginTop=\"130dp\"\n   android:text=\"@string/show_the_text\" />\n<EditText\n   android:id=\"@+id/edittext\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignLeft=\"@+id/button\"\n   android:layout_below=\"@+id/textView1\"\n   android:layout_marginTop=\"61dp\"\n   android:ems=\"10\"\n   android:text=\"@string/enter_text\" android:inputType=\"text\" />\n</RelativeLayout>";
 
                 String code = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\" >\n<TextView\n   android:id=\"@+id/textView1\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignParentLeft=\"true\"\n   android:layout_alignParentTop=\"true\"\n   android:layout_marginLeft=\"14dp\"\n   android:layout_marginTop=\"18dp\"\n   android:text=\"@string/example_edittext\" />\n<Button\n   android:id=\"@+id/button\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignLeft=\"@+id/textView1\"\n   android:layout_below=\"@+id/textView1\"\n   android:layout_marginTop=\"130dp\"\n   android:text=\"@string/show_the_text\" />\n<EditText\n   android:id=\"@+id/edittext\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignLeft=\"@+id/button\"\n   android:layout_below=\"@+id/textView1\"\n   android:layout_marginTop=\"61dp\"\n   android:ems=\"10\"\n   android:text=\"@string/enter_text\" android:inputType=\"text\" />\n</RelativeLayout>";
-                codeView.c_4 = Html.escapeHtml(code);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -164,19 +164,19 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 2) {
 
                 // Pass 2 shows a sample with two ImageViews, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
-                codeView.b = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\">\n<ImageView\n   android:id=\"@+id/simpleImageViewLion\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"200dp\"\n   android:scaleType=\"fitXY\"\n   android:src=\"@drawable/lion\" />\n<ImageView\n   android:id=\"@+id/simpleImageViewMonkey\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"200dp\"\n   android:layout_below=\"@+id/simpleImageViewLion\"\n   android:layout_marginTop=\"10dp\"\n   android:scaleType=\"fitXY\"\n   android:src=\"@drawable/monkey\" />\n</RelativeLayout>";
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
+                codeView.code = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\">\n<ImageView\n   android:id=\"@+id/simpleImageViewLion\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"200dp\"\n   android:scaleType=\"fitXY\"\n   android:src=\"@drawable/lion\" />\n<ImageView\n   android:id=\"@+id/simpleImageViewMonkey\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"200dp\"\n   android:layout_below=\"@+id/simpleImageViewLion\"\n   android:layout_marginTop=\"10dp\"\n   android:scaleType=\"fitXY\"\n   android:src=\"@drawable/monkey\" />\n</RelativeLayout>";
 
                 String code = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\">\n<ImageView\n   android:id=\"@+id/simpleImageViewLion\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"200dp\"\n   android:scaleType=\"fitXY\"\n   android:src=\"@drawable/lion\" />\n<ImageView\n   android:id=\"@+id/simpleImageViewMonkey\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"200dp\"\n   android:layout_below=\"@+id/simpleImageViewLion\"\n   android:layout_marginTop=\"10dp\"\n   android:scaleType=\"fitXY\"\n   android:src=\"@drawable/monkey\" />\n</RelativeLayout>";
-                codeView.c_4 = Html.escapeHtml(code);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -184,20 +184,20 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 3) {
 
                 // Pass 3 shows a sample with two styled Buttons, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\">\n<Button\n   android:id=\"@+id/simpleButton1\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_centerHorizontal=\"true\"\n   android:layout_marginTop=\"100dp\"\n   android:background=\"#00f\"\n   android:drawableRight=\"@drawable/ic_launcher\"\n   android:hint=\"AbhiAndroid Button1\"\n   android:padding=\"5dp\"\n   android:textColorHint=\"#fff\"\n   android:textSize=\"20sp\"\n   android:textStyle=\"bold|italic\"/>\n<Button\n   android:id=\"@+id/simpleButton2\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_centerInParent=\"true\"\n   android:background=\"#f00\"\n   android:drawableLeft=\"@drawable/ic_launcher\"\n   android:hint=\"AbhiAndroid Button2\"\n   android:padding=\"5dp\"\n   android:textColorHint=\"#fff\"\n   android:textSize=\"20sp\"\n   android:textStyle=\"bold|italic\" />\n</RelativeLayout>\n";
+                codeView.code = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\">\n<Button\n   android:id=\"@+id/simpleButton1\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_centerHorizontal=\"true\"\n   android:layout_marginTop=\"100dp\"\n   android:background=\"#00f\"\n   android:drawableRight=\"@drawable/ic_launcher\"\n   android:hint=\"AbhiAndroid Button1\"\n   android:padding=\"5dp\"\n   android:textColorHint=\"#fff\"\n   android:textSize=\"20sp\"\n   android:textStyle=\"bold|italic\"/>\n<Button\n   android:id=\"@+id/simpleButton2\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_centerInParent=\"true\"\n   android:background=\"#f00\"\n   android:drawableLeft=\"@drawable/ic_launcher\"\n   android:hint=\"AbhiAndroid Button2\"\n   android:padding=\"5dp\"\n   android:textColorHint=\"#fff\"\n   android:textSize=\"20sp\"\n   android:textStyle=\"bold|italic\" />\n</RelativeLayout>\n";
 
                 String code = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\">\n<Button\n   android:id=\"@+id/simpleButton1\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_centerHorizontal=\"true\"\n   android:layout_marginTop=\"100dp\"\n   android:background=\"#00f\"\n   android:drawableRight=\"@drawable/ic_launcher\"\n   android:hint=\"AbhiAndroid Button1\"\n   android:padding=\"5dp\"\n   android:textColorHint=\"#fff\"\n   android:textSize=\"20sp\"\n   android:textStyle=\"bold|italic\"/>\n<Button\n   android:id=\"@+id/simpleButton2\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_centerInParent=\"true\"\n   android:background=\"#f00\"\n   android:drawableLeft=\"@drawable/ic_launcher\"\n   android:hint=\"AbhiAndroid Button2\"\n   android:padding=\"5dp\"\n   android:textColorHint=\"#fff\"\n   android:textSize=\"20sp\"\n   android:textStyle=\"bold|italic\" />\n</RelativeLayout>\n";
-                codeView.c_4 = Html.escapeHtml(code);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -206,20 +206,20 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
 
                 // Pass 4 shows an AutoCompleteTextView sample. Its leading "<?xml" line is escaped
                 // to "&lt;?xml" like the rest of the text.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\" >\n <TextView\n   android:id=\"@+id/textView2\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignParentTop=\"true\"\n   android:layout_centerHorizontal=\"true\"\n   android:layout_marginTop=\"25dp\"\n   android:text=\"@string/example_autocompletetextview\" />\n<AutoCompleteTextView\n   android:id=\"@+id/autoCompleteTextView1\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignLeft=\"@+id/textView2\"\n   android:layout_below=\"@+id/textView2\"\n   android:layout_marginTop=\"54dp\"\n   android:ems=\"10\" />\n</RelativeLayout>";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\" >\n <TextView\n   android:id=\"@+id/textView2\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignParentTop=\"true\"\n   android:layout_centerHorizontal=\"true\"\n   android:layout_marginTop=\"25dp\"\n   android:text=\"@string/example_autocompletetextview\" />\n<AutoCompleteTextView\n   android:id=\"@+id/autoCompleteTextView1\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignLeft=\"@+id/textView2\"\n   android:layout_below=\"@+id/textView2\"\n   android:layout_marginTop=\"54dp\"\n   android:ems=\"10\" />\n</RelativeLayout>";
 
                 String code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:paddingBottom=\"@dimen/activity_vertical_margin\"\n   android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n   android:paddingRight=\"@dimen/activity_horizontal_margin\"\n   android:paddingTop=\"@dimen/activity_vertical_margin\"\n   tools:context=\".MainActivity\" >\n <TextView\n   android:id=\"@+id/textView2\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignParentTop=\"true\"\n   android:layout_centerHorizontal=\"true\"\n   android:layout_marginTop=\"25dp\"\n   android:text=\"@string/example_autocompletetextview\" />\n<AutoCompleteTextView\n   android:id=\"@+id/autoCompleteTextView1\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_alignLeft=\"@+id/textView2\"\n   android:layout_below=\"@+id/textView2\"\n   android:layout_marginTop=\"54dp\"\n   android:ems=\"10\" />\n</RelativeLayout>";
-                codeView.c_4 = Html.escapeHtml(code);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -227,19 +227,19 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 5) {
 
                 // Pass 5 shows a RadioButton and RadioGroup sample, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout \n    xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:orientation=\"vertical\"\n   tools:context=\"example.javatpoint.com.radiobutton.MainActivity\">\n<TextView \n   android:id=\"@+id/textView1\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginTop=\"30dp\"\n   android:gravity=\"center_horizontal\"\n   android:textSize=\"22dp\"\n   android:text=\"Single Radio Buttons\" /> \n<!--   Default RadioButtons  --> \n<RadioButton \n  android:id=\"@+id/radioButton1\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_gravity=\"center_horizontal\"\n   android:text=\"Radio Button 1\"\n   android:layout_marginTop=\"20dp\"\n   android:textSize=\"20dp\" /> \n<RadioButton\"\n   android:id=\"@+id/radioButton2\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"Radio Button 2\"\n   android:layout_marginTop=\"10dp\"\n   android:textSize=\"20dp\" /> \n<View  \n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"1dp\"\n   android:layout_marginTop=\"20dp\"\n   android:background=\"#B8B894\" />\n<TextView \n    android:id=\"@+id/textView2\"\n    android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginTop=\"30dp\"\n   android:gravity=\"center_horizontal\"\n   android:textSize=\"22dp\"\n   android:text=\"Radio button inside RadioGroup\" />\n<!--   Customized RadioButtons  --> \n  <RadioGroup  \n      android:layout_width=\"wrap_content\"\n       android:layout_height=\"wrap_content\"\n       android:id=\"@+id/radioGroup\">\n<RadioButton \n     android:id=\"@+id/radioMale\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"  Male\"\n   android:layout_marginTop=\"10dp\"\n   android:checked=\"false\"\n   android:textSize=\"20dp\" /> \n<RadioButton  \n     android:id=\"@+id/radioFemale\"\n     android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"   Female\"\n   android:layout_marginTop=\"20dp\"\n   android:checked=\"false\"\n   android:textSize=\"20dp\" />  \n</RadioGroup>  \n<Button  \n     android:layout_width=\"wrap_content\"\n    android:layout_height=\"wrap_content\"\n    android:text=\"Show Selected\"\n   android:id=\"@+id/button\"\n   android:onClick=\"onclickbuttonMethod\"\n   android:layout_gravity=\"center_horizontal\" />\n</LinearLayout> \n";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout \n    xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:orientation=\"vertical\"\n   tools:context=\"example.javatpoint.com.radiobutton.MainActivity\">\n<TextView \n   android:id=\"@+id/textView1\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginTop=\"30dp\"\n   android:gravity=\"center_horizontal\"\n   android:textSize=\"22dp\"\n   android:text=\"Single Radio Buttons\" /> \n<!--   Default RadioButtons  --> \n<RadioButton \n  android:id=\"@+id/radioButton1\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_gravity=\"center_horizontal\"\n   android:text=\"Radio Button 1\"\n   android:layout_marginTop=\"20dp\"\n   android:textSize=\"20dp\" /> \n<RadioButton\"\n   android:id=\"@+id/radioButton2\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"Radio Button 2\"\n   android:layout_marginTop=\"10dp\"\n   android:textSize=\"20dp\" /> \n<View  \n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"1dp\"\n   android:layout_marginTop=\"20dp\"\n   android:background=\"#B8B894\" />\n<TextView \n    android:id=\"@+id/textView2\"\n    android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginTop=\"30dp\"\n   android:gravity=\"center_horizontal\"\n   android:textSize=\"22dp\"\n   android:text=\"Radio button inside RadioGroup\" />\n<!--   Customized RadioButtons  --> \n  <RadioGroup  \n      android:layout_width=\"wrap_content\"\n       android:layout_height=\"wrap_content\"\n       android:id=\"@+id/radioGroup\">\n<RadioButton \n     android:id=\"@+id/radioMale\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"  Male\"\n   android:layout_marginTop=\"10dp\"\n   android:checked=\"false\"\n   android:textSize=\"20dp\" /> \n<RadioButton  \n     android:id=\"@+id/radioFemale\"\n     android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"   Female\"\n   android:layout_marginTop=\"20dp\"\n   android:checked=\"false\"\n   android:textSize=\"20dp\" />  \n</RadioGroup>  \n<Button  \n     android:layout_width=\"wrap_content\"\n    android:layout_height=\"wrap_content\"\n    android:text=\"Show Selected\"\n   android:id=\"@+id/button\"\n   android:onClick=\"onclickbuttonMethod\"\n   android:layout_gravity=\"center_horizontal\" />\n</LinearLayout> \n";
                 String code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout \n    xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   android:orientation=\"vertical\"\n   tools:context=\"example.javatpoint.com.radiobutton.MainActivity\">\n<TextView \n   android:id=\"@+id/textView1\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginTop=\"30dp\"\n   android:gravity=\"center_horizontal\"\n   android:textSize=\"22dp\"\n   android:text=\"Single Radio Buttons\" /> \n<!--   Default RadioButtons  --> \n<RadioButton \n  android:id=\"@+id/radioButton1\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_gravity=\"center_horizontal\"\n   android:text=\"Radio Button 1\"\n   android:layout_marginTop=\"20dp\"\n   android:textSize=\"20dp\" /> \n<RadioButton\"\n   android:id=\"@+id/radioButton2\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"Radio Button 2\"\n   android:layout_marginTop=\"10dp\"\n   android:textSize=\"20dp\" /> \n<View  \n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"1dp\"\n   android:layout_marginTop=\"20dp\"\n   android:background=\"#B8B894\" />\n<TextView \n    android:id=\"@+id/textView2\"\n    android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginTop=\"30dp\"\n   android:gravity=\"center_horizontal\"\n   android:textSize=\"22dp\"\n   android:text=\"Radio button inside RadioGroup\" />\n<!--   Customized RadioButtons  --> \n  <RadioGroup  \n      android:layout_width=\"wrap_content\"\n       android:layout_height=\"wrap_content\"\n       android:id=\"@+id/radioGroup\">\n<RadioButton \n     android:id=\"@+id/radioMale\"\n   android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"  Male\"\n   android:layout_marginTop=\"10dp\"\n   android:checked=\"false\"\n   android:textSize=\"20dp\" /> \n<RadioButton  \n     android:id=\"@+id/radioFemale\"\n     android:layout_width=\"fill_parent\"\n   android:layout_height=\"wrap_content\"\n   android:text=\"   Female\"\n   android:layout_marginTop=\"20dp\"\n   android:checked=\"false\"\n   android:textSize=\"20dp\" />  \n</RadioGroup>  \n<Button  \n     android:layout_width=\"wrap_content\"\n    android:layout_height=\"wrap_content\"\n    android:text=\"Show Selected\"\n   android:id=\"@+id/button\"\n   android:onClick=\"onclickbuttonMethod\"\n   android:layout_gravity=\"center_horizontal\" />\n</LinearLayout> \n";
-                codeView.c_4 = Html.escapeHtml(code);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -247,23 +247,23 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 6) {
 
                 // Pass 6 shows a CheckBox sample, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n  xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   tools:context=\"example.javatpoint.com.checkbox.MainActivity\">\n<CheckBox  \n     android:id=\"@+id/checkBox\"\n    android:layout_width=\"wrap_content\"\n    android:layout_height=\"wrap_content\"\n    android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"68dp\"\n   android:text=\"Pizza\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toTopOf=\"parent\" /> \n<CheckBox  \n    android:id=\"@+id/checkBox2\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"28dp\"\n   android:text=\"Coffee\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toBottomOf=\"@+id/checkBox\" />\n<CheckBox \n     android:id=\"@+id/checkBox3\"\n       android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"28dp\"\n   android:text=\"Burger\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toBottomOf=\"@+id/checkBox2\" />\n<Button  \n    android:id=\"@+id/button\"\n    android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"184dp\"\n   android:text=\"Order\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toBottomOf=\"@+id/checkBox3\" />\n</android.support.constraint.ConstraintLayout>";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n  xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   tools:context=\"example.javatpoint.com.checkbox.MainActivity\">\n<CheckBox  \n     android:id=\"@+id/checkBox\"\n    android:layout_width=\"wrap_content\"\n    android:layout_height=\"wrap_content\"\n    android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"68dp\"\n   android:text=\"Pizza\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toTopOf=\"parent\" /> \n<CheckBox  \n    android:id=\"@+id/checkBox2\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"28dp\"\n   android:text=\"Coffee\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toBottomOf=\"@+id/checkBox\" />\n<CheckBox \n     android:id=\"@+id/checkBox3\"\n       android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"28dp\"\n   android:text=\"Burger\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toBottomOf=\"@+id/checkBox2\" />\n<Button  \n    android:id=\"@+id/button\"\n    android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"184dp\"\n   android:text=\"Order\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toBottomOf=\"@+id/checkBox3\" />\n</android.support.constraint.ConstraintLayout>";
 
                 // From this pass on, the escaped copy is often held in code1, and in two-pane
                 // passes the names code and code1 swap roles between panes. Match each escapeHtml
                 // argument to the literal directly above it, not by its name.
                 String code1 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n  xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n   xmlns:tools=\"http://schemas.android.com/tools\"\n   android:layout_width=\"match_parent\"\n   android:layout_height=\"match_parent\"\n   tools:context=\"example.javatpoint.com.checkbox.MainActivity\">\n<CheckBox  \n     android:id=\"@+id/checkBox\"\n    android:layout_width=\"wrap_content\"\n    android:layout_height=\"wrap_content\"\n    android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"68dp\"\n   android:text=\"Pizza\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toTopOf=\"parent\" /> \n<CheckBox  \n    android:id=\"@+id/checkBox2\"\n   android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"28dp\"\n   android:text=\"Coffee\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toBottomOf=\"@+id/checkBox\" />\n<CheckBox \n     android:id=\"@+id/checkBox3\"\n       android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"28dp\"\n   android:text=\"Burger\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toBottomOf=\"@+id/checkBox2\" />\n<Button  \n    android:id=\"@+id/button\"\n    android:layout_width=\"wrap_content\"\n   android:layout_height=\"wrap_content\"\n   android:layout_marginLeft=\"144dp\"\n   android:layout_marginTop=\"184dp\"\n   android:text=\"Order\"\n   app:layout_constraintStart_toStartOf=\"parent\"\n   app:layout_constraintTop_toBottomOf=\"@+id/checkBox3\" />\n</android.support.constraint.ConstraintLayout>";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -272,20 +272,20 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 7) {
 
                 // Pass 7 shows a Switch sample, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    android:layout_width=\"match_parent\" android:layout_height=\"match_parent\">\n    <Switch\n        android:id=\"@+id/switch1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:switchMinWidth=\"56dp\"\n        android:layout_marginLeft=\"100dp\"\n        android:layout_marginTop=\"120dp\"\n        android:text=\"Switch1:\"\n       android:checked=\"true\"\n        android:textOff=\"OFF\"\n        android:textOn=\"ON\"/>\n    <Switch\n        android:id=\"@+id/switch2\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:switchMinWidth=\"56dp\"\n        android:layout_below=\"@+id/switch1\"\n        android:layout_alignLeft=\"@+id/switch1\"\n        android:text=\"Switch2:\"\n        android:textOff=\"OFF\"\n        android:textOn =\"ON\"/>\n    <Button\n        android:id=\"@+id/getBtn\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginLeft=\"150dp\"\n        android:layout_marginTop=\"200dp\"\n        android:text=\"Get\" />\n</RelativeLayout>";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    android:layout_width=\"match_parent\" android:layout_height=\"match_parent\">\n    <Switch\n        android:id=\"@+id/switch1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:switchMinWidth=\"56dp\"\n        android:layout_marginLeft=\"100dp\"\n        android:layout_marginTop=\"120dp\"\n        android:text=\"Switch1:\"\n       android:checked=\"true\"\n        android:textOff=\"OFF\"\n        android:textOn=\"ON\"/>\n    <Switch\n        android:id=\"@+id/switch2\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:switchMinWidth=\"56dp\"\n        android:layout_below=\"@+id/switch1\"\n        android:layout_alignLeft=\"@+id/switch1\"\n        android:text=\"Switch2:\"\n        android:textOff=\"OFF\"\n        android:textOn =\"ON\"/>\n    <Button\n        android:id=\"@+id/getBtn\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginLeft=\"150dp\"\n        android:layout_marginTop=\"200dp\"\n        android:text=\"Get\" />\n</RelativeLayout>";
 
                 String code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    android:layout_width=\"match_parent\" android:layout_height=\"match_parent\">\n    <Switch\n        android:id=\"@+id/switch1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:switchMinWidth=\"56dp\"\n        android:layout_marginLeft=\"100dp\"\n        android:layout_marginTop=\"120dp\"\n        android:text=\"Switch1:\"\n       android:checked=\"true\"\n        android:textOff=\"OFF\"\n        android:textOn=\"ON\"/>\n    <Switch\n        android:id=\"@+id/switch2\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:switchMinWidth=\"56dp\"\n        android:layout_below=\"@+id/switch1\"\n        android:layout_alignLeft=\"@+id/switch1\"\n        android:text=\"Switch2:\"\n        android:textOff=\"OFF\"\n        android:textOn =\"ON\"/>\n    <Button\n        android:id=\"@+id/getBtn\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginLeft=\"150dp\"\n        android:layout_marginTop=\"200dp\"\n        android:text=\"Get\" />\n</RelativeLayout>";
-                codeView.c_4 = Html.escapeHtml(code);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -293,20 +293,20 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 8) {
 
                 // Pass 8 shows a ToggleButton sample, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.togglebutton.MainActivity\">\n    <ToggleButton  \n        android:id=\"@+id/toggleButton\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginLeft=\"8dp\"\n        android:layout_marginTop=\"80dp\"\n        android:text=\"ToggleButton\"\n        android:textOff=\"Off\"\n        android:textOn=\"On\"\n        app:layout_constraintEnd_toStartOf=\"@+id/toggleButton2\"\n        app:layout_constraintStart_toStartOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" /> \n    <ToggleButton  \n        android:id=\"@+id/toggleButton2\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginRight=\"60dp\"\n        android:layout_marginTop=\"80dp\"\n        android:text=\"ToggleButton\"\n        android:textOff=\"Off\"\n        android:textOn=\"On\"\n        app:layout_constraintEnd_toEndOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" /> \n   <Button  \n       android:id=\"@+id/button\"\n       android:layout_width=\"wrap_content\"\n      android:layout_height=\"wrap_content\"\n      android:layout_marginBottom=\"144dp\"\n      android:layout_marginLeft=\"148dp\"\n      android:text=\"Submit\"\n      app:layout_constraintBottom_toBottomOf=\"parent\"\n      app:layout_constraintStart_toStartOf=\"parent\" />\n</android.support.constraint.ConstraintLayout>";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.togglebutton.MainActivity\">\n    <ToggleButton  \n        android:id=\"@+id/toggleButton\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginLeft=\"8dp\"\n        android:layout_marginTop=\"80dp\"\n        android:text=\"ToggleButton\"\n        android:textOff=\"Off\"\n        android:textOn=\"On\"\n        app:layout_constraintEnd_toStartOf=\"@+id/toggleButton2\"\n        app:layout_constraintStart_toStartOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" /> \n    <ToggleButton  \n        android:id=\"@+id/toggleButton2\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginRight=\"60dp\"\n        android:layout_marginTop=\"80dp\"\n        android:text=\"ToggleButton\"\n        android:textOff=\"Off\"\n        android:textOn=\"On\"\n        app:layout_constraintEnd_toEndOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" /> \n   <Button  \n       android:id=\"@+id/button\"\n       android:layout_width=\"wrap_content\"\n      android:layout_height=\"wrap_content\"\n      android:layout_marginBottom=\"144dp\"\n      android:layout_marginLeft=\"148dp\"\n      android:text=\"Submit\"\n      app:layout_constraintBottom_toBottomOf=\"parent\"\n      app:layout_constraintStart_toStartOf=\"parent\" />\n</android.support.constraint.ConstraintLayout>";
 
                 String code1 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.togglebutton.MainActivity\">\n    <ToggleButton  \n        android:id=\"@+id/toggleButton\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginLeft=\"8dp\"\n        android:layout_marginTop=\"80dp\"\n        android:text=\"ToggleButton\"\n        android:textOff=\"Off\"\n        android:textOn=\"On\"\n        app:layout_constraintEnd_toStartOf=\"@+id/toggleButton2\"\n        app:layout_constraintStart_toStartOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" /> \n    <ToggleButton  \n        android:id=\"@+id/toggleButton2\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginRight=\"60dp\"\n        android:layout_marginTop=\"80dp\"\n        android:text=\"ToggleButton\"\n        android:textOff=\"Off\"\n        android:textOn=\"On\"\n        app:layout_constraintEnd_toEndOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" /> \n   <Button  \n       android:id=\"@+id/button\"\n       android:layout_width=\"wrap_content\"\n      android:layout_height=\"wrap_content\"\n      android:layout_marginBottom=\"144dp\"\n      android:layout_marginLeft=\"148dp\"\n      android:text=\"Submit\"\n      app:layout_constraintBottom_toBottomOf=\"parent\"\n      app:layout_constraintStart_toStartOf=\"parent\" />\n</android.support.constraint.ConstraintLayout>";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -314,20 +314,20 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 9) {
 
                 // Pass 9 shows a RatingBar sample, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.ratingbar.MainActivity\">\n    <Button  \n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"submit\"\n       android:id=\"@+id/button\"\n       app:layout_constraintBottom_toBottomOf=\"parent\"\n       app:layout_constraintLeft_toLeftOf=\"parent\"\n       app:layout_constraintRight_toRightOf=\"parent\"\n       app:layout_constraintTop_toTopOf=\"parent\"\n       app:layout_constraintVertical_bias=\"0.615\" />  \n   <RatingBar  \n       android:id=\"@+id/ratingBar\"\n       android:layout_width=\"wrap_content\"\n       android:layout_height=\"wrap_content\"\n       android:layout_marginLeft=\"72dp\"\n       android:layout_marginTop=\"60dp\"\n       app:layout_constraintStart_toStartOf=\"parent\"\n       app:layout_constraintTop_toTopOf=\"parent\" /> \n</android.support.constraint.ConstraintLayout> ";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.ratingbar.MainActivity\">\n    <Button  \n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"submit\"\n       android:id=\"@+id/button\"\n       app:layout_constraintBottom_toBottomOf=\"parent\"\n       app:layout_constraintLeft_toLeftOf=\"parent\"\n       app:layout_constraintRight_toRightOf=\"parent\"\n       app:layout_constraintTop_toTopOf=\"parent\"\n       app:layout_constraintVertical_bias=\"0.615\" />  \n   <RatingBar  \n       android:id=\"@+id/ratingBar\"\n       android:layout_width=\"wrap_content\"\n       android:layout_height=\"wrap_content\"\n       android:layout_marginLeft=\"72dp\"\n       android:layout_marginTop=\"60dp\"\n       app:layout_constraintStart_toStartOf=\"parent\"\n       app:layout_constraintTop_toTopOf=\"parent\" /> \n</android.support.constraint.ConstraintLayout> ";
 
                 String code1 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.ratingbar.MainActivity\">\n    <Button  \n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"submit\"\n       android:id=\"@+id/button\"\n       app:layout_constraintBottom_toBottomOf=\"parent\"\n       app:layout_constraintLeft_toLeftOf=\"parent\"\n       app:layout_constraintRight_toRightOf=\"parent\"\n       app:layout_constraintTop_toTopOf=\"parent\"\n       app:layout_constraintVertical_bias=\"0.615\" />  \n   <RatingBar  \n       android:id=\"@+id/ratingBar\"\n       android:layout_width=\"wrap_content\"\n       android:layout_height=\"wrap_content\"\n       android:layout_marginLeft=\"72dp\"\n       android:layout_marginTop=\"60dp\"\n       app:layout_constraintStart_toStartOf=\"parent\"\n       app:layout_constraintTop_toTopOf=\"parent\" /> \n</android.support.constraint.ConstraintLayout> ";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -335,20 +335,20 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 10) {
 
                 // Pass 10 shows a SeekBar sample, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayout\"xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.seekbar.MainActivity\">\n    <SeekBar  \n        android:id=\"@+id/seekBar\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginEnd=\"8dp\"\n        android:layout_marginStart=\"8dp\"\n        android:layout_marginTop=\"372dp\"\n        app:layout_constraintEnd_toEndOf=\"parent\"\n        app:layout_constraintStart_toStartOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" />\n</android.support.constraint.ConstraintLayout> ";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayout\"xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.seekbar.MainActivity\">\n    <SeekBar  \n        android:id=\"@+id/seekBar\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginEnd=\"8dp\"\n        android:layout_marginStart=\"8dp\"\n        android:layout_marginTop=\"372dp\"\n        app:layout_constraintEnd_toEndOf=\"parent\"\n        app:layout_constraintStart_toStartOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" />\n</android.support.constraint.ConstraintLayout> ";
 
                 String code1 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayout\"xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.seekbar.MainActivity\">\n    <SeekBar  \n        android:id=\"@+id/seekBar\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginEnd=\"8dp\"\n        android:layout_marginStart=\"8dp\"\n        android:layout_marginTop=\"372dp\"\n        app:layout_constraintEnd_toEndOf=\"parent\"\n        app:layout_constraintStart_toStartOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" />\n</android.support.constraint.ConstraintLayout> ";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -356,20 +356,20 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 11) {
 
                 // Pass 11 shows a ProgressBar sample, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:paddingBottom=\"@dimen/activity_vertical_margin\"\n    android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n    android:paddingRight=\"@dimen/activity_horizontal_margin\"\n    android:paddingTop=\"@dimen/activity_vertical_margin\"\n    tools:context=\".MainActivity\">\n    <ProgressBar\n        android:id=\"@+id/simpleProgressBar\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:visibility=\"invisible\"\n        android:layout_centerHorizontal=\"true\"/>\n    <Button\n        android:id=\"@+id/startButton\"\n        android:layout_width=\"200dp\"\n        android:layout_height=\"wrap_content\"\n       android:text=\"Start\"\n       android:textSize=\"20sp\"\n       android:textStyle=\"bold\"\n       android:layout_centerHorizontal=\"true\"\n       android:layout_marginTop=\"100dp\"\n       android:padding=\"10dp\"\n       android:background=\"#0f0\"\n       android:textColor=\"#fff\"/>\n</RelativeLayout>";
+                codeView.code = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:paddingBottom=\"@dimen/activity_vertical_margin\"\n    android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n    android:paddingRight=\"@dimen/activity_horizontal_margin\"\n    android:paddingTop=\"@dimen/activity_vertical_margin\"\n    tools:context=\".MainActivity\">\n    <ProgressBar\n        android:id=\"@+id/simpleProgressBar\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:visibility=\"invisible\"\n        android:layout_centerHorizontal=\"true\"/>\n    <Button\n        android:id=\"@+id/startButton\"\n        android:layout_width=\"200dp\"\n        android:layout_height=\"wrap_content\"\n       android:text=\"Start\"\n       android:textSize=\"20sp\"\n       android:textStyle=\"bold\"\n       android:layout_centerHorizontal=\"true\"\n       android:layout_marginTop=\"100dp\"\n       android:padding=\"10dp\"\n       android:background=\"#0f0\"\n       android:textColor=\"#fff\"/>\n</RelativeLayout>";
 
                 String code1 = "<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:paddingBottom=\"@dimen/activity_vertical_margin\"\n    android:paddingLeft=\"@dimen/activity_horizontal_margin\"\n    android:paddingRight=\"@dimen/activity_horizontal_margin\"\n    android:paddingTop=\"@dimen/activity_vertical_margin\"\n    tools:context=\".MainActivity\">\n    <ProgressBar\n        android:id=\"@+id/simpleProgressBar\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:visibility=\"invisible\"\n        android:layout_centerHorizontal=\"true\"/>\n    <Button\n        android:id=\"@+id/startButton\"\n        android:layout_width=\"200dp\"\n        android:layout_height=\"wrap_content\"\n       android:text=\"Start\"\n       android:textSize=\"20sp\"\n       android:textStyle=\"bold\"\n       android:layout_centerHorizontal=\"true\"\n       android:layout_marginTop=\"100dp\"\n       android:padding=\"10dp\"\n       android:background=\"#0f0\"\n       android:textColor=\"#fff\"/>\n</RelativeLayout>";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -377,20 +377,20 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 12) {
 
                 // Pass 12 shows a Spinner sample, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.spinner.MainActivity\">\n    <Spinner  \n        android:id=\"@+id/spinner\"\n        android:layout_width=\"149dp\"\n        android:layout_height=\"40dp\"\n        android:layout_marginBottom=\"8dp\"\n        android:layout_marginEnd=\"8dp\"\n        android:layout_marginStart=\"8dp\"\n        android:layout_marginTop=\"8dp\"\n        app:layout_constraintBottom_toBottomOf=\"parent\"\n        app:layout_constraintEnd_toEndOf=\"parent\"\n        app:layout_constraintHorizontal_bias=\"0.502\"\n        app:layout_constraintStart_toStartOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\"\n        app:layout_constraintVertical_bias=\"0.498\" /> \n</android.support.constraint.ConstraintLayout>";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.spinner.MainActivity\">\n    <Spinner  \n        android:id=\"@+id/spinner\"\n        android:layout_width=\"149dp\"\n        android:layout_height=\"40dp\"\n        android:layout_marginBottom=\"8dp\"\n        android:layout_marginEnd=\"8dp\"\n        android:layout_marginStart=\"8dp\"\n        android:layout_marginTop=\"8dp\"\n        app:layout_constraintBottom_toBottomOf=\"parent\"\n        app:layout_constraintEnd_toEndOf=\"parent\"\n        app:layout_constraintHorizontal_bias=\"0.502\"\n        app:layout_constraintStart_toStartOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\"\n        app:layout_constraintVertical_bias=\"0.498\" /> \n</android.support.constraint.ConstraintLayout>";
 
                 String code1 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.spinner.MainActivity\">\n    <Spinner  \n        android:id=\"@+id/spinner\"\n        android:layout_width=\"149dp\"\n        android:layout_height=\"40dp\"\n        android:layout_marginBottom=\"8dp\"\n        android:layout_marginEnd=\"8dp\"\n        android:layout_marginStart=\"8dp\"\n        android:layout_marginTop=\"8dp\"\n        app:layout_constraintBottom_toBottomOf=\"parent\"\n        app:layout_constraintEnd_toEndOf=\"parent\"\n        app:layout_constraintHorizontal_bias=\"0.502\"\n        app:layout_constraintStart_toStartOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\"\n        app:layout_constraintVertical_bias=\"0.498\" /> \n</android.support.constraint.ConstraintLayout>";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -398,20 +398,20 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 13) {
 
                 // Pass 13 shows a TimePicker sample, in the first pane only.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android \"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.timepicker.MainActivity\">\n    <TextView  \n        android:id=\"@+id/textView1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_above=\"@+id/button1\"\n        android:layout_alignParentLeft=\"true\"\n        android:layout_alignParentStart=\"true\"\n        android:layout_marginBottom=\"102dp\"\n        android:layout_marginLeft=\"30dp\"\n        android:layout_marginStart=\"30dp\"\n        android:text=\"\" />\n    <Button  \n        android:id=\"@+id/button1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_alignParentBottom=\"true\"\n       android:layout_centerHorizontal=\"true\"\n       android:layout_marginBottom=\"20dp\"\n       android:text=\"Change Time\" /> \n   <TimePicker  \n       android:id=\"@+id/timePicker\"\n       android:layout_width=\"wrap_content\"\n       android:layout_height=\"wrap_content\"\n       android:layout_above=\"@+id/textView1\"\n       android:layout_centerHorizontal=\"true\"\n       android:layout_marginBottom=\"36dp\" /> \n</RelativeLayout>  ";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android \"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.timepicker.MainActivity\">\n    <TextView  \n        android:id=\"@+id/textView1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_above=\"@+id/button1\"\n        android:layout_alignParentLeft=\"true\"\n        android:layout_alignParentStart=\"true\"\n        android:layout_marginBottom=\"102dp\"\n        android:layout_marginLeft=\"30dp\"\n        android:layout_marginStart=\"30dp\"\n        android:text=\"\" />\n    <Button  \n        android:id=\"@+id/button1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_alignParentBottom=\"true\"\n       android:layout_centerHorizontal=\"true\"\n       android:layout_marginBottom=\"20dp\"\n       android:text=\"Change Time\" /> \n   <TimePicker  \n       android:id=\"@+id/timePicker\"\n       android:layout_width=\"wrap_content\"\n       android:layout_height=\"wrap_content\"\n       android:layout_above=\"@+id/textView1\"\n       android:layout_centerHorizontal=\"true\"\n       android:layout_marginBottom=\"36dp\" /> \n</RelativeLayout>  ";
 
                 String code1 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android \"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.timepicker.MainActivity\">\n    <TextView  \n        android:id=\"@+id/textView1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_above=\"@+id/button1\"\n        android:layout_alignParentLeft=\"true\"\n        android:layout_alignParentStart=\"true\"\n        android:layout_marginBottom=\"102dp\"\n        android:layout_marginLeft=\"30dp\"\n        android:layout_marginStart=\"30dp\"\n        android:text=\"\" />\n    <Button  \n        android:id=\"@+id/button1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_alignParentBottom=\"true\"\n       android:layout_centerHorizontal=\"true\"\n       android:layout_marginBottom=\"20dp\"\n       android:text=\"Change Time\" /> \n   <TimePicker  \n       android:id=\"@+id/timePicker\"\n       android:layout_width=\"wrap_content\"\n       android:layout_height=\"wrap_content\"\n       android:layout_above=\"@+id/textView1\"\n       android:layout_centerHorizontal=\"true\"\n       android:layout_marginBottom=\"36dp\" /> \n</RelativeLayout>  ";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -420,61 +420,61 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
 
                 // Pass 14 shows a DatePicker sample. It is the last pass before the second pane
                 // comes into use.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.datepicker.MainActivity\">\n    <TextView  \n        android:id=\"@+id/textView1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_above=\"@+id/button1\"\n        android:layout_alignParentLeft=\"true\"\n        android:layout_alignParentStart=\"true\"\n        android:layout_marginBottom=\"102dp\"\n        android:layout_marginLeft=\"30dp\"\n        android:layout_marginStart=\"30dp\"\n        android:text=\"\" />  \n    <Button  \n        android:id=\"@+id/button1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_alignParentBottom=\"true\"\n        android:layout_centerHorizontal=\"true\"\n        android:layout_marginBottom=\"20dp\"\n        android:text=\"Change Date\" /> \n    <DatePicker  \n        android:id=\"@+id/datePicker\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_above=\"@+id/textView1\"\n        android:layout_centerHorizontal=\"true\"\n        android:layout_marginBottom=\"36dp\" /> \n</RelativeLayout>";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.datepicker.MainActivity\">\n    <TextView  \n        android:id=\"@+id/textView1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_above=\"@+id/button1\"\n        android:layout_alignParentLeft=\"true\"\n        android:layout_alignParentStart=\"true\"\n        android:layout_marginBottom=\"102dp\"\n        android:layout_marginLeft=\"30dp\"\n        android:layout_marginStart=\"30dp\"\n        android:text=\"\" />  \n    <Button  \n        android:id=\"@+id/button1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_alignParentBottom=\"true\"\n        android:layout_centerHorizontal=\"true\"\n        android:layout_marginBottom=\"20dp\"\n        android:text=\"Change Date\" /> \n    <DatePicker  \n        android:id=\"@+id/datePicker\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_above=\"@+id/textView1\"\n        android:layout_centerHorizontal=\"true\"\n        android:layout_marginBottom=\"36dp\" /> \n</RelativeLayout>";
 
                 String code1 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.datepicker.MainActivity\">\n    <TextView  \n        android:id=\"@+id/textView1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_above=\"@+id/button1\"\n        android:layout_alignParentLeft=\"true\"\n        android:layout_alignParentStart=\"true\"\n        android:layout_marginBottom=\"102dp\"\n        android:layout_marginLeft=\"30dp\"\n        android:layout_marginStart=\"30dp\"\n        android:text=\"\" />  \n    <Button  \n        android:id=\"@+id/button1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_alignParentBottom=\"true\"\n        android:layout_centerHorizontal=\"true\"\n        android:layout_marginBottom=\"20dp\"\n        android:text=\"Change Date\" /> \n    <DatePicker  \n        android:id=\"@+id/datePicker\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_above=\"@+id/textView1\"\n        android:layout_centerHorizontal=\"true\"\n        android:layout_marginBottom=\"36dp\" /> \n</RelativeLayout>";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
             } else if (i == 15) {
 
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
                 // The header line naming the file is part of the sample string, so it is escaped
                 // and displayed along with the XML.
-                codeView.b = "      <**********custom_layout.xml**********>      \n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\tandroid:id=\"@+id/toast_layout_root\"\n\tandroid:layout_width=\"fill_parent\"\n\tandroid:layout_height=\"fill_parent\"\n\tandroid:background=\"#DAAA\"\n\tandroid:orientation=\"horizontal\"\n\tandroid:padding=\"8dp\">\n<!-- ImageVView and TextView for custom Toast -->\n<ImageView\n\tandroid:id=\"@+id/toastImageView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_marginRight=\"8dp\" />\n<TextView\n\tandroid:id=\"@+id/toastTextView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:textColor=\"#FFF\" />\n</LinearLayout>\n";
+                codeView.code = "      <**********custom_layout.xml**********>      \n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\tandroid:id=\"@+id/toast_layout_root\"\n\tandroid:layout_width=\"fill_parent\"\n\tandroid:layout_height=\"fill_parent\"\n\tandroid:background=\"#DAAA\"\n\tandroid:orientation=\"horizontal\"\n\tandroid:padding=\"8dp\">\n<!-- ImageVView and TextView for custom Toast -->\n<ImageView\n\tandroid:id=\"@+id/toastImageView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_marginRight=\"8dp\" />\n<TextView\n\tandroid:id=\"@+id/toastTextView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:textColor=\"#FFF\" />\n</LinearLayout>\n";
 
                 String code1 = "      <**********custom_layout.xml**********>      \n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\tandroid:id=\"@+id/toast_layout_root\"\n\tandroid:layout_width=\"fill_parent\"\n\tandroid:layout_height=\"fill_parent\"\n\tandroid:background=\"#DAAA\"\n\tandroid:orientation=\"horizontal\"\n\tandroid:padding=\"8dp\">\n<!-- ImageVView and TextView for custom Toast -->\n<ImageView\n\tandroid:id=\"@+id/toastImageView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_marginRight=\"8dp\" />\n<TextView\n\tandroid:id=\"@+id/toastTextView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:textColor=\"#FFF\" />\n</LinearLayout>\n";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
 
                 // Pass 15 is the first pass that fills the second pane. Later passes either fill
                 // it again or hide it, so its state after the loop comes from the last pass only.
                 codeView1.setVisibility(View.VISIBLE);
 
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
-                codeView1.b = "       <**********activity_main.xml**********>     \n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\txmlns:tools=\"http://schemas.android.com/tools\"\n\tandroid:layout_width=\"match_parent\"\n\tandroid:layout_height=\"match_parent\"\n\tandroid:paddingBottom=\"@dimen/activity_vertical_margin\"\n\tandroid:paddingLeft=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingRight=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingTop=\"@dimen/activity_vertical_margin\"\n\ttools:context=\".MainActivity\">\n<!-- Button's for simple and custom Toast -->\n<Button\n\tandroid:id=\"@+id/simpleToast\"\n\tandroid:layout_width=\"200dp\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_marginTop=\"150dp\"\n\tandroid:background=\"#f00\"\n\tandroid:text=\"Simple Toast\"\n\tandroid:textColor=\"#fff\"\n\tandroid:textSize=\"20sp\" />\n<Button\n\tandroid:id=\"@+id/customToast\"\n\tandroid:layout_width=\"200dp\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_below=\"@+id/simpleToast\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_margin=\"50dp\"\n\tandroid:background=\"#0f0\"\n\tandroid:text=\"Custom Toast\"\n\tandroid:textColor=\"#fff\"\n\tandroid:textSize=\"20sp\" />\n</RelativeLayout>";
+                codeView1.code = "       <**********activity_main.xml**********>     \n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\txmlns:tools=\"http://schemas.android.com/tools\"\n\tandroid:layout_width=\"match_parent\"\n\tandroid:layout_height=\"match_parent\"\n\tandroid:paddingBottom=\"@dimen/activity_vertical_margin\"\n\tandroid:paddingLeft=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingRight=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingTop=\"@dimen/activity_vertical_margin\"\n\ttools:context=\".MainActivity\">\n<!-- Button's for simple and custom Toast -->\n<Button\n\tandroid:id=\"@+id/simpleToast\"\n\tandroid:layout_width=\"200dp\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_marginTop=\"150dp\"\n\tandroid:background=\"#f00\"\n\tandroid:text=\"Simple Toast\"\n\tandroid:textColor=\"#fff\"\n\tandroid:textSize=\"20sp\" />\n<Button\n\tandroid:id=\"@+id/customToast\"\n\tandroid:layout_width=\"200dp\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_below=\"@+id/simpleToast\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_margin=\"50dp\"\n\tandroid:background=\"#0f0\"\n\tandroid:text=\"Custom Toast\"\n\tandroid:textColor=\"#fff\"\n\tandroid:textSize=\"20sp\" />\n</RelativeLayout>";
 
                 String activity = "       <**********activity_main.xml**********>     \n<RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\txmlns:tools=\"http://schemas.android.com/tools\"\n\tandroid:layout_width=\"match_parent\"\n\tandroid:layout_height=\"match_parent\"\n\tandroid:paddingBottom=\"@dimen/activity_vertical_margin\"\n\tandroid:paddingLeft=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingRight=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingTop=\"@dimen/activity_vertical_margin\"\n\ttools:context=\".MainActivity\">\n<!-- Button's for simple and custom Toast -->\n<Button\n\tandroid:id=\"@+id/simpleToast\"\n\tandroid:layout_width=\"200dp\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_marginTop=\"150dp\"\n\tandroid:background=\"#f00\"\n\tandroid:text=\"Simple Toast\"\n\tandroid:textColor=\"#fff\"\n\tandroid:textSize=\"20sp\" />\n<Button\n\tandroid:id=\"@+id/customToast\"\n\tandroid:layout_width=\"200dp\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_below=\"@+id/simpleToast\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_margin=\"50dp\"\n\tandroid:background=\"#0f0\"\n\tandroid:text=\"Custom Toast\"\n\tandroid:textColor=\"#fff\"\n\tandroid:textSize=\"20sp\" />\n</RelativeLayout>";
-                codeView1.c_4 = Html.escapeHtml(activity);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.escapeCode = Html.escapeHtml(activity);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 // Pass 15 carries text in the first two panes only.
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
@@ -484,58 +484,58 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
 
                 // Pass 16 puts the layout sample in the first pane and the string resources in the
                 // second.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "       <**********activity_main.xml**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.alertdialog.MainActivity\">\n    <Button  \n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:id=\"@+id/button\"\n        android:text=\"Close app\"\n        app:layout_constraintBottom_toBottomOf=\"parent\"\n        app:layout_constraintLeft_toLeftOf=\"parent\"\n        app:layout_constraintRight_toRightOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" /> \n</android.support.constraint.ConstraintLayout> \n";
+                codeView.code = "       <**********activity_main.xml**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.alertdialog.MainActivity\">\n    <Button  \n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:id=\"@+id/button\"\n        android:text=\"Close app\"\n        app:layout_constraintBottom_toBottomOf=\"parent\"\n        app:layout_constraintLeft_toLeftOf=\"parent\"\n        app:layout_constraintRight_toRightOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" /> \n</android.support.constraint.ConstraintLayout> \n";
 
                 String code = "       <**********activity_main.xml**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<android.support.constraint.ConstraintLayoutxmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\"example.javatpoint.com.alertdialog.MainActivity\">\n    <Button  \n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:id=\"@+id/button\"\n        android:text=\"Close app\"\n        app:layout_constraintBottom_toBottomOf=\"parent\"\n        app:layout_constraintLeft_toLeftOf=\"parent\"\n        app:layout_constraintRight_toRightOf=\"parent\"\n        app:layout_constraintTop_toTopOf=\"parent\" /> \n</android.support.constraint.ConstraintLayout> \n";
-                codeView.c_4 = Html.escapeHtml(code);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.VISIBLE);
 
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
                 // The second pane's header line, like the first pane's, is part of the displayed
                 // text.
-                codeView1.b = "       <**********string.xml**********>     \n<resources>\n    <string name=\"app_name\">AlertDialog</string>\n    <string name=\"dialog_message\">Welcome to Alert Dialog</string>\n    <string name=\"dialog_title\">Javatpoint Alert Dialog</string> \n</resources>";
+                codeView1.code = "       <**********string.xml**********>     \n<resources>\n    <string name=\"app_name\">AlertDialog</string>\n    <string name=\"dialog_message\">Welcome to Alert Dialog</string>\n    <string name=\"dialog_title\">Javatpoint Alert Dialog</string> \n</resources>";
 
                 String code1 = "       <**********string.xml**********>     \n<resources>\n    <string name=\"app_name\">AlertDialog</string>\n    <string name=\"dialog_message\">Welcome to Alert Dialog</string>\n    <string name=\"dialog_title\">Javatpoint Alert Dialog</string> \n</resources>";
-                codeView1.c_4 = Html.escapeHtml(code1);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.escapeCode = Html.escapeHtml(code1);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
             } else if (i == 17) {
 
                 // Pass 17 is single-pane again.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = " <RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\t xmlns:tools=\"http://schemas.android.com/tools\"\n\tandroid:layout_width=\"match_parent\"\n\tandroid:layout_height=\"match_parent\"\n\tandroid:paddingBottom=\"@dimen/activity_vertical_margin\"\n\tandroid:paddingLeft=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingRight=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingTop=\"@dimen/activity_vertical_margin\"\n\ttools:context=\"com.showhideactionbar_android_examples.com.MainActivity\" >\n <Button\n\t android:id=\"@+id/button1\"\n\t android:layout_width=\"wrap_content\"\n\t android:layout_height=\"wrap_content\"\n\t android:layout_alignParentTop=\"true\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_marginTop=\"80dp\"\n\tandroid:text=\"Click here to Hide Action Bar\" />\n<Button\n\tandroid:id=\"@+id/button2\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_below=\"@+id/button1\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:text=\"Click here to Show Action Bar\" />\n</RelativeLayout>";
+                codeView.code = " <RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\t xmlns:tools=\"http://schemas.android.com/tools\"\n\tandroid:layout_width=\"match_parent\"\n\tandroid:layout_height=\"match_parent\"\n\tandroid:paddingBottom=\"@dimen/activity_vertical_margin\"\n\tandroid:paddingLeft=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingRight=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingTop=\"@dimen/activity_vertical_margin\"\n\ttools:context=\"com.showhideactionbar_android_examples.com.MainActivity\" >\n <Button\n\t android:id=\"@+id/button1\"\n\t android:layout_width=\"wrap_content\"\n\t android:layout_height=\"wrap_content\"\n\t android:layout_alignParentTop=\"true\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_marginTop=\"80dp\"\n\tandroid:text=\"Click here to Hide Action Bar\" />\n<Button\n\tandroid:id=\"@+id/button2\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_below=\"@+id/button1\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:text=\"Click here to Show Action Bar\" />\n</RelativeLayout>";
 
                 String code = " <RelativeLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\t xmlns:tools=\"http://schemas.android.com/tools\"\n\tandroid:layout_width=\"match_parent\"\n\tandroid:layout_height=\"match_parent\"\n\tandroid:paddingBottom=\"@dimen/activity_vertical_margin\"\n\tandroid:paddingLeft=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingRight=\"@dimen/activity_horizontal_margin\"\n\tandroid:paddingTop=\"@dimen/activity_vertical_margin\"\n\ttools:context=\"com.showhideactionbar_android_examples.com.MainActivity\" >\n <Button\n\t android:id=\"@+id/button1\"\n\t android:layout_width=\"wrap_content\"\n\t android:layout_height=\"wrap_content\"\n\t android:layout_alignParentTop=\"true\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_marginTop=\"80dp\"\n\tandroid:text=\"Click here to Hide Action Bar\" />\n<Button\n\tandroid:id=\"@+id/button2\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_below=\"@+id/button1\"\n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:text=\"Click here to Show Action Bar\" />\n</RelativeLayout>";
-                codeView.c_4 = Html.escapeHtml(code);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 // Pass 16 left the second pane visible with the string resources. Without this
                 // line, that sample would stay on screen when position is 17.
                 codeView1.setVisibility(View.GONE);
@@ -547,36 +547,36 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
 
                 // Pass 18 puts the menu sample in the first pane and the activity layout in the
                 // second. Here code1 feeds the first pane and code feeds the second.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "       <**********menu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n\t<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n\t    <item android:id=\"@+id/profile\" android:title=\"Profile\">\n\t    <item android:id=\"@+id/settings\" android:title=\"Settings\">\n\t    <item android:id=\"@+id/signout\" android:title=\"Sign out\">\n\t</menu>\n";
+                codeView.code = "       <**********menu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n\t<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n\t    <item android:id=\"@+id/profile\" android:title=\"Profile\">\n\t    <item android:id=\"@+id/settings\" android:title=\"Settings\">\n\t    <item android:id=\"@+id/signout\" android:title=\"Sign out\">\n\t</menu>\n";
 
                 String code1 = "       <**********menu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n\t<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n\t    <item android:id=\"@+id/profile\" android:title=\"Profile\">\n\t    <item android:id=\"@+id/settings\" android:title=\"Settings\">\n\t    <item android:id=\"@+id/signout\" android:title=\"Sign out\">\n\t</menu>\n";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.VISIBLE);
 
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
-                codeView1.b = "       <**********activity_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?> \n\t<RelativeLayout \n\t    xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\t    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n\t    xmlns:tools=\"http://schemas.android.com/tools\"\n\t    android:layout_width=\"match_parent\"\n\t    android:layout_height=\"match_parent\"\n\t    android:id=\"@+id/relLayout\"\n\t    android:padding=\"16dp\"\n\t    android:background=\"@color/white\"\n\t    tools:context=\"com.demoapps.myapplication.MainActivity\">\n\t    <TextView\n\t        android:id=\"@+id/textView\"\n\t        android:layout_width=\"wrap_content\"\n\t        android:layout_height=\"wrap_content\"\n\t        android:layout_marginTop=\"20dp\"\n\t        android:layout_centerHorizontal=\"true\"\n\t        android:text=\"Click the three dots on the upper right corner.\"\n\t        android:textStyle=\"bold\"\n\t        android:textColor=\"@color/black\"\n\t        android:textSize=\"20sp\"/>\n\t</RelativeLayout>";
+                codeView1.code = "       <**********activity_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?> \n\t<RelativeLayout \n\t    xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\t    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n\t    xmlns:tools=\"http://schemas.android.com/tools\"\n\t    android:layout_width=\"match_parent\"\n\t    android:layout_height=\"match_parent\"\n\t    android:id=\"@+id/relLayout\"\n\t    android:padding=\"16dp\"\n\t    android:background=\"@color/white\"\n\t    tools:context=\"com.demoapps.myapplication.MainActivity\">\n\t    <TextView\n\t        android:id=\"@+id/textView\"\n\t        android:layout_width=\"wrap_content\"\n\t        android:layout_height=\"wrap_content\"\n\t        android:layout_marginTop=\"20dp\"\n\t        android:layout_centerHorizontal=\"true\"\n\t        android:text=\"Click the three dots on the upper right corner.\"\n\t        android:textStyle=\"bold\"\n\t        android:textColor=\"@color/black\"\n\t        android:textSize=\"20sp\"/>\n\t</RelativeLayout>";
 
                 String code = "       <**********activity_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?> \n\t<RelativeLayout \n\t    xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\t    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n\t    xmlns:tools=\"http://schemas.android.com/tools\"\n\t    android:layout_width=\"match_parent\"\n\t    android:layout_height=\"match_parent\"\n\t    android:id=\"@+id/relLayout\"\n\t    android:padding=\"16dp\"\n\t    android:background=\"@color/white\"\n\t    tools:context=\"com.demoapps.myapplication.MainActivity\">\n\t    <TextView\n\t        android:id=\"@+id/textView\"\n\t        android:layout_width=\"wrap_content\"\n\t        android:layout_height=\"wrap_content\"\n\t        android:layout_marginTop=\"20dp\"\n\t        android:layout_centerHorizontal=\"true\"\n\t        android:text=\"Click the three dots on the upper right corner.\"\n\t        android:textStyle=\"bold\"\n\t        android:textColor=\"@color/black\"\n\t        android:textSize=\"20sp\"/>\n\t</RelativeLayout>";
-                codeView1.c_4 = Html.escapeHtml(code);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.escapeCode = Html.escapeHtml(code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
@@ -584,20 +584,20 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
             } else if (i == 19) {
 
                 // Pass 19 is single-pane again.
-                codeView.f(this);
-                codeView.d_4 = c_2.d;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView.b = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\t    android:layout_width=\"match_parent\"\n\t    android:layout_height=\"match_parent\"\n\t    android:orientation=\"vertical\" >\n    <Button\n\t        android:id=\"@+id/btnShow\"\n\t       android:layout_width=\"wrap_content\"\n\t       android:layout_height=\"wrap_content\"\n\t       android:text=\"Long press me\"\n\t       android:layout_marginTop=\"200dp\" android:layout_marginLeft=\"100dp\"/>\n</LinearLayout>";
+                codeView.code = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\t    android:layout_width=\"match_parent\"\n\t    android:layout_height=\"match_parent\"\n\t    android:orientation=\"vertical\" >\n    <Button\n\t        android:id=\"@+id/btnShow\"\n\t       android:layout_width=\"wrap_content\"\n\t       android:layout_height=\"wrap_content\"\n\t       android:text=\"Long press me\"\n\t       android:layout_marginTop=\"200dp\" android:layout_marginLeft=\"100dp\"/>\n</LinearLayout>";
 
                 String code1 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n\t    android:layout_width=\"match_parent\"\n\t    android:layout_height=\"match_parent\"\n\t    android:orientation=\"vertical\" >\n    <Button\n\t        android:id=\"@+id/btnShow\"\n\t       android:layout_width=\"wrap_content\"\n\t       android:layout_height=\"wrap_content\"\n\t       android:text=\"Long press me\"\n\t       android:layout_marginTop=\"200dp\" android:layout_marginLeft=\"100dp\"/>\n</LinearLayout>";
-                codeView.c_4 = Html.escapeHtml(code1);
-                codeView.e = a_2.AUTO;
-                codeView.g = true;
-                codeView.d(9F);
-                codeView.j = true;
-                codeView.k = true;
-                codeView.h(1);
-                codeView.a();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 // This hides the second pane that pass 18 filled.
                 codeView1.setVisibility(View.GONE);
                 codeView2.setVisibility(View.GONE);
@@ -609,38 +609,38 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
                 // codeView5 is another name for codeView, not a sixth pane. Everything set through
                 // it lands on the first pane.
                 CodeView codeView5= codeView;
-                codeView5.f(this);
-                codeView5.d_4 = c_2.d;
+                codeView5.setOnHighlightListener(this);
+                codeView5.theme = Theme.DEFAULT;
 
-                codeView5.b = "       <**********menu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n\t<item android:id=\"@+id/white\" android:title=\"White\" /> \n \t<item android:id=\"@+id/blue\" android:title=\"Blue\" /> \n\t<item android:id=\"@+id/yellow\" android:title=\"Yellow\" /> \n</menu> \n";
+                codeView5.code = "       <**********menu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n\t<item android:id=\"@+id/white\" android:title=\"White\" /> \n \t<item android:id=\"@+id/blue\" android:title=\"Blue\" /> \n\t<item android:id=\"@+id/yellow\" android:title=\"Yellow\" /> \n</menu> \n";
 
                 String code1 = "       <**********menu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n\t<item android:id=\"@+id/white\" android:title=\"White\" /> \n \t<item android:id=\"@+id/blue\" android:title=\"Blue\" /> \n\t<item android:id=\"@+id/yellow\" android:title=\"Yellow\" /> \n</menu> \n";
-                codeView5.c_4 = Html.escapeHtml(code1);
-                codeView5.e = a_2.AUTO;
-                codeView5.g = true;
-                codeView5.d(9F);
-                codeView5.j = true;
-                codeView5.k = true;
-                codeView5.h(1);
-                codeView5.a();
+                codeView5.escapeCode = Html.escapeHtml(code1);
+                codeView5.language = Language.AUTO;
+                codeView5.zoomEnabled = true;
+                codeView5.setFontSize(9F);
+                codeView5.wrapLine = true;
+                codeView5.showLineNumber = true;
+                codeView5.setStartLineNumber(1);
+                codeView5.apply();
                 // Pass 20 shows the menu sample in the first pane and the layout that uses it in
                 // the second.
                 codeView1.setVisibility(View.VISIBLE);
 
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
-                codeView1.b = "       <**********activity_mainmenu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout \n    \txmlns:android=\"http://schemas.android.com/apk/res/android\"\n    \txmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    \txmlns:tools=\"http://schemas.android.com/tools\"\n    \tandroid:layout_width=\"match_parent\"\n    \tandroid:layout_height=\"match_parent\"\n    \tandroid:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/white\"\n    \ttools:context=\"com.demoapps.myapplication.MainActivity\">\n    \t<Button\n        \t\tandroid:id=\"@+id/button\"\n        \t\tandroid:layout_width=\"wrap_content\"\n        \t\tandroid:layout_height=\"wrap_content\"\n        \t\tandroid:layout_marginTop=\"20dp\"\n        \t\tandroid:layout_centerHorizontal=\"true\"\n        \t\tandroid:text=\"Background Color\"\n        \t\tandroid:onClick=\"changeBackground\"/>\n</RelativeLayout>";
+                codeView1.code = "       <**********activity_mainmenu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout \n    \txmlns:android=\"http://schemas.android.com/apk/res/android\"\n    \txmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    \txmlns:tools=\"http://schemas.android.com/tools\"\n    \tandroid:layout_width=\"match_parent\"\n    \tandroid:layout_height=\"match_parent\"\n    \tandroid:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/white\"\n    \ttools:context=\"com.demoapps.myapplication.MainActivity\">\n    \t<Button\n        \t\tandroid:id=\"@+id/button\"\n        \t\tandroid:layout_width=\"wrap_content\"\n        \t\tandroid:layout_height=\"wrap_content\"\n        \t\tandroid:layout_marginTop=\"20dp\"\n        \t\tandroid:layout_centerHorizontal=\"true\"\n        \t\tandroid:text=\"Background Color\"\n        \t\tandroid:onClick=\"changeBackground\"/>\n</RelativeLayout>";
 
                 String code = "       <**********activity_mainmenu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout \n    \txmlns:android=\"http://schemas.android.com/apk/res/android\"\n    \txmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    \txmlns:tools=\"http://schemas.android.com/tools\"\n    \tandroid:layout_width=\"match_parent\"\n    \tandroid:layout_height=\"match_parent\"\n    \tandroid:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/white\"\n    \ttools:context=\"com.demoapps.myapplication.MainActivity\">\n    \t<Button\n        \t\tandroid:id=\"@+id/button\"\n        \t\tandroid:layout_width=\"wrap_content\"\n        \t\tandroid:layout_height=\"wrap_content\"\n        \t\tandroid:layout_marginTop=\"20dp\"\n        \t\tandroid:layout_centerHorizontal=\"true\"\n        \t\tandroid:text=\"Background Color\"\n        \t\tandroid:onClick=\"changeBackground\"/>\n</RelativeLayout>";
-                codeView1.c_4 = Html.escapeHtml(code);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.escapeCode = Html.escapeHtml(code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
@@ -650,36 +650,36 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
                 // This is the same first-pane alias as in pass 20. Pass 21 pairs two activity
                 // layouts, one per pane.
                 CodeView codeView5= codeView;
-                codeView5.f(this);
-                codeView5.d_4 = c_2.d;
+                codeView5.setOnHighlightListener(this);
+                codeView5.theme = Theme.DEFAULT;
 
-                codeView5.b = "       <**********activity1**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n     <RelativeLayout \n    \txmlns:android=\"http://schemas.android.com/apk/res/android\"\n    \txmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    \txmlns:tools=\"http://schemas.android.com/tools\"\n    \tandroid:layout_width=\"match_parent\"\n    \tandroid:layout_height=\"match_parent\"\n    \tandroid:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/white\" >\n    <Button\n       \t android:id=\"@+id/button\"\n        \tandroid:layout_width=\"wrap_content\"\n        \tandroid:layout_height=\"wrap_content\"\n        \tandroid:layout_marginTop=\"20dp\"\n        \tandroid:layout_centerHorizontal=\"true\"\n        \tandroid:text=\"Go to Activity 2\"\n        \tandroid:onClick=\"onClick\" /> \n</RelativeLayout> \n";
+                codeView5.code = "       <**********activity1**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n     <RelativeLayout \n    \txmlns:android=\"http://schemas.android.com/apk/res/android\"\n    \txmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    \txmlns:tools=\"http://schemas.android.com/tools\"\n    \tandroid:layout_width=\"match_parent\"\n    \tandroid:layout_height=\"match_parent\"\n    \tandroid:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/white\" >\n    <Button\n       \t android:id=\"@+id/button\"\n        \tandroid:layout_width=\"wrap_content\"\n        \tandroid:layout_height=\"wrap_content\"\n        \tandroid:layout_marginTop=\"20dp\"\n        \tandroid:layout_centerHorizontal=\"true\"\n        \tandroid:text=\"Go to Activity 2\"\n        \tandroid:onClick=\"onClick\" /> \n</RelativeLayout> \n";
 
                 String code1 = "       <**********activity1**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n     <RelativeLayout \n    \txmlns:android=\"http://schemas.android.com/apk/res/android\"\n    \txmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    \txmlns:tools=\"http://schemas.android.com/tools\"\n    \tandroid:layout_width=\"match_parent\"\n    \tandroid:layout_height=\"match_parent\"\n    \tandroid:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/white\" >\n    <Button\n       \t android:id=\"@+id/button\"\n        \tandroid:layout_width=\"wrap_content\"\n        \tandroid:layout_height=\"wrap_content\"\n        \tandroid:layout_marginTop=\"20dp\"\n        \tandroid:layout_centerHorizontal=\"true\"\n        \tandroid:text=\"Go to Activity 2\"\n        \tandroid:onClick=\"onClick\" /> \n</RelativeLayout> \n";
-                codeView5.c_4 = Html.escapeHtml(code1);
-                codeView5.e = a_2.AUTO;
-                codeView5.g = true;
-                codeView5.d(9F);
-                codeView5.j = true;
-                codeView5.k = true;
-                codeView5.h(1);
-                codeView5.a();
+                codeView5.escapeCode = Html.escapeHtml(code1);
+                codeView5.language = Language.AUTO;
+                codeView5.zoomEnabled = true;
+                codeView5.setFontSize(9F);
+                codeView5.wrapLine = true;
+                codeView5.showLineNumber = true;
+                codeView5.setStartLineNumber(1);
+                codeView5.apply();
                 codeView1.setVisibility(View.VISIBLE);
 
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
-                codeView1.b = "       <**********activity2**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?> \n<RelativeLayout\n   \t xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   \t xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n   \t xmlns:tools=\"http://schemas.android.com/tools\"\n   \t android:layout_width=\"match_parent\"\n   \t android:layout_height=\"match_parent\"\n   \t android:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/colorAccent\" >\n        <Button \n        \tandroid:id=\"@+id/button\"\n        \tandroid:layout_width=\"wrap_content\"\n        \tandroid:layout_height=\"wrap_content\"\n        \tandroid:layout_marginTop=\"20dp\"\n        \tandroid:layout_centerHorizontal=\"true\"\n        \tandroid:text=\"Go to Activity 1\"\n        \tandroid:onClick=\"onClick\"  /> \n</RelativeLayout> ";
+                codeView1.code = "       <**********activity2**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?> \n<RelativeLayout\n   \t xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   \t xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n   \t xmlns:tools=\"http://schemas.android.com/tools\"\n   \t android:layout_width=\"match_parent\"\n   \t android:layout_height=\"match_parent\"\n   \t android:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/colorAccent\" >\n        <Button \n        \tandroid:id=\"@+id/button\"\n        \tandroid:layout_width=\"wrap_content\"\n        \tandroid:layout_height=\"wrap_content\"\n        \tandroid:layout_marginTop=\"20dp\"\n        \tandroid:layout_centerHorizontal=\"true\"\n        \tandroid:text=\"Go to Activity 1\"\n        \tandroid:onClick=\"onClick\"  /> \n</RelativeLayout> ";
 
                 String code = "       <**********activity2**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?> \n<RelativeLayout\n   \t xmlns:android=\"http://schemas.android.com/apk/res/android\"\n   \t xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n   \t xmlns:tools=\"http://schemas.android.com/tools\"\n   \t android:layout_width=\"match_parent\"\n   \t android:layout_height=\"match_parent\"\n   \t android:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/colorAccent\" >\n        <Button \n        \tandroid:id=\"@+id/button\"\n        \tandroid:layout_width=\"wrap_content\"\n        \tandroid:layout_height=\"wrap_content\"\n        \tandroid:layout_marginTop=\"20dp\"\n        \tandroid:layout_centerHorizontal=\"true\"\n        \tandroid:text=\"Go to Activity 1\"\n        \tandroid:onClick=\"onClick\"  /> \n</RelativeLayout> ";
-                codeView1.c_4 = Html.escapeHtml(code);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.escapeCode = Html.escapeHtml(code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
@@ -689,36 +689,36 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
                 // Same alias as above. Pass 22 shows the sending activity's layout first and the
                 // receiving one second.
                 CodeView codeView5= codeView;
-                codeView5.f(this);
-                codeView5.d_4 = c_2.d;
+                codeView5.setOnHighlightListener(this);
+                codeView5.theme = Theme.DEFAULT;
 
-                codeView5.b = "       <**********activity1**********>     \n<?xml version = \"1.0\" encoding = \"utf-8\"?>\n<LinearLayout xmlns:android = \"http://schemas.android.com/apk/res/android\"\n   \txmlns:tools = \"http://schemas.android.com/tools\"\n   \tandroid:layout_width = \"match_parent\"\n   \tandroid:layout_height = \"match_parent\"\n   \tandroid:layout_margin = \"16dp\"\n   \tandroid:orientation = \"vertical\"\n   \ttools:context = \".MainActivity\">\n       <EditText \n      \tandroid:id = \"@+id/edit_text\"\n      \tandroid:layout_width = \"match_parent\"\n      \tandroid:layout_height = \"wrap_content\"\n      \tandroid:layout_gravity = \"center\"\n      \tandroid:hint = \"Enter something to pass\"\n     \t android:inputType = \"text\"/>\n        <Button\n\t      android:id = \"@+id/button\"\n\t      android:layout_width = \"wrap_content\"\n\t      android:layout_height = \"wrap_content\"\n\t      android:layout_gravity = \"center\"\n\t      android:layout_marginTop = \"16dp\"\n\t      android:text = \"Next\" />\n</LinearLayout>\n";
+                codeView5.code = "       <**********activity1**********>     \n<?xml version = \"1.0\" encoding = \"utf-8\"?>\n<LinearLayout xmlns:android = \"http://schemas.android.com/apk/res/android\"\n   \txmlns:tools = \"http://schemas.android.com/tools\"\n   \tandroid:layout_width = \"match_parent\"\n   \tandroid:layout_height = \"match_parent\"\n   \tandroid:layout_margin = \"16dp\"\n   \tandroid:orientation = \"vertical\"\n   \ttools:context = \".MainActivity\">\n       <EditText \n      \tandroid:id = \"@+id/edit_text\"\n      \tandroid:layout_width = \"match_parent\"\n      \tandroid:layout_height = \"wrap_content\"\n      \tandroid:layout_gravity = \"center\"\n      \tandroid:hint = \"Enter something to pass\"\n     \t android:inputType = \"text\"/>\n        <Button\n\t      android:id = \"@+id/button\"\n\t      android:layout_width = \"wrap_content\"\n\t      android:layout_height = \"wrap_content\"\n\t      android:layout_gravity = \"center\"\n\t      android:layout_marginTop = \"16dp\"\n\t      android:text = \"Next\" />\n</LinearLayout>\n";
 
                 String code1 = "       <**********activity1**********>     \n<?xml version = \"1.0\" encoding = \"utf-8\"?>\n<LinearLayout xmlns:android = \"http://schemas.android.com/apk/res/android\"\n   \txmlns:tools = \"http://schemas.android.com/tools\"\n   \tandroid:layout_width = \"match_parent\"\n   \tandroid:layout_height = \"match_parent\"\n   \tandroid:layout_margin = \"16dp\"\n   \tandroid:orientation = \"vertical\"\n   \ttools:context = \".MainActivity\">\n       <EditText \n      \tandroid:id = \"@+id/edit_text\"\n      \tandroid:layout_width = \"match_parent\"\n      \tandroid:layout_height = \"wrap_content\"\n      \tandroid:layout_gravity = \"center\"\n      \tandroid:hint = \"Enter something to pass\"\n     \t android:inputType = \"text\"/>\n        <Button\n\t      android:id = \"@+id/button\"\n\t      android:layout_width = \"wrap_content\"\n\t      android:layout_height = \"wrap_content\"\n\t      android:layout_gravity = \"center\"\n\t      android:layout_marginTop = \"16dp\"\n\t      android:text = \"Next\" />\n</LinearLayout>\n";
-                codeView5.c_4 = Html.escapeHtml(code1);
-                codeView5.e = a_2.AUTO;
-                codeView5.g = true;
-                codeView5.d(9F);
-                codeView5.j = true;
-                codeView5.k = true;
-                codeView5.h(1);
-                codeView5.a();
+                codeView5.escapeCode = Html.escapeHtml(code1);
+                codeView5.language = Language.AUTO;
+                codeView5.zoomEnabled = true;
+                codeView5.setFontSize(9F);
+                codeView5.wrapLine = true;
+                codeView5.showLineNumber = true;
+                codeView5.setStartLineNumber(1);
+                codeView5.apply();
                 codeView1.setVisibility(View.VISIBLE);
 
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
-                codeView1.b = "       <**********activity2**********>     \n<?xml version = \"1.0\" encoding =\"utf-8\"?>\n<LinearLayout xmlns:android = \"http://schemas.android.com/apk/res/android \"\n  \t xmlns:tools = \"http://schemas.android.com/tools \"\n  \t android:layout_width = \"match_parent\"\n  \t android:layout_height = \"match_parent\"\n  \t android:layout_margin =\"16dp\"\n  \t android:orientation = \"vertical\"\n  \t tools:context = \".SecondActivity\">\n          <TextView\n\t      android:id = \"@+id/text_view\"\n\t      android:layout_width = \"match_parent\"\n\t      android:layout_height = \"wrap_content\"\n\t      android:layout_gravity =\"center\" />\n</LinearLayout>";
+                codeView1.code = "       <**********activity2**********>     \n<?xml version = \"1.0\" encoding =\"utf-8\"?>\n<LinearLayout xmlns:android = \"http://schemas.android.com/apk/res/android \"\n  \t xmlns:tools = \"http://schemas.android.com/tools \"\n  \t android:layout_width = \"match_parent\"\n  \t android:layout_height = \"match_parent\"\n  \t android:layout_margin =\"16dp\"\n  \t android:orientation = \"vertical\"\n  \t tools:context = \".SecondActivity\">\n          <TextView\n\t      android:id = \"@+id/text_view\"\n\t      android:layout_width = \"match_parent\"\n\t      android:layout_height = \"wrap_content\"\n\t      android:layout_gravity =\"center\" />\n</LinearLayout>";
 
                 String code = "       <**********activity2**********>     \n<?xml version = \"1.0\" encoding =\"utf-8\"?>\n<LinearLayout xmlns:android = \"http://schemas.android.com/apk/res/android \"\n  \t xmlns:tools = \"http://schemas.android.com/tools \"\n  \t android:layout_width = \"match_parent\"\n  \t android:layout_height = \"match_parent\"\n  \t android:layout_margin =\"16dp\"\n  \t android:orientation = \"vertical\"\n  \t tools:context = \".SecondActivity\">\n          <TextView\n\t      android:id = \"@+id/text_view\"\n\t      android:layout_width = \"match_parent\"\n\t      android:layout_height = \"wrap_content\"\n\t      android:layout_gravity =\"center\" />\n</LinearLayout>";
-                codeView1.c_4 = Html.escapeHtml(code);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.escapeCode = Html.escapeHtml(code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
@@ -728,36 +728,36 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
                 // Same alias as above. Pass 23 again pairs two activity layouts in the first two
                 // panes.
                 CodeView codeView5 = codeView;
-                codeView5.f(this);
-                codeView5.d_4 = c_2.d;
+                codeView5.setOnHighlightListener(this);
+                codeView5.theme = Theme.DEFAULT;
 
-                codeView5.b = "       <**********activity1**********>     \n<? xmlns:tools=\"http://schemas.android.com/tools\" \n\tandroid:layout_width=\"match_parent\" \n\tandroid:layout_height=\"match_parent\" \n\tandroid:id=\"@+id/relLayout\" \n\tandroid:padding=\"16dp\" \n\tandroid:background=\"@color/white\" >\n<TextView \n\tandroid:id=\"@+id/textView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_centerHorizontal=\"true\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:textSize=\"15sp\" \n\tandroid:text=\"Go to Activity 2 and enter your name.\"\n\tandroid:textColor=\"@color/black\" \n\tandroid:textStyle=\"bold\"/> \n<Button \n\tandroid:id=\"@+id/button\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_below=\"@+id/textView\" \n\tandroid:text=\"Go to Activity 2\" \n\tandroid:onClick=\"onClick\"/> \n</RelativeLayout> \n";
+                codeView5.code = "       <**********activity1**********>     \n<? xmlns:tools=\"http://schemas.android.com/tools\" \n\tandroid:layout_width=\"match_parent\" \n\tandroid:layout_height=\"match_parent\" \n\tandroid:id=\"@+id/relLayout\" \n\tandroid:padding=\"16dp\" \n\tandroid:background=\"@color/white\" >\n<TextView \n\tandroid:id=\"@+id/textView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_centerHorizontal=\"true\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:textSize=\"15sp\" \n\tandroid:text=\"Go to Activity 2 and enter your name.\"\n\tandroid:textColor=\"@color/black\" \n\tandroid:textStyle=\"bold\"/> \n<Button \n\tandroid:id=\"@+id/button\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_below=\"@+id/textView\" \n\tandroid:text=\"Go to Activity 2\" \n\tandroid:onClick=\"onClick\"/> \n</RelativeLayout> \n";
 
                 String code1 = "       <**********activity1**********>     \n<? xmlns:tools=\"http://schemas.android.com/tools\" \n\tandroid:layout_width=\"match_parent\" \n\tandroid:layout_height=\"match_parent\" \n\tandroid:id=\"@+id/relLayout\" \n\tandroid:padding=\"16dp\" \n\tandroid:background=\"@color/white\" >\n<TextView \n\tandroid:id=\"@+id/textView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_centerHorizontal=\"true\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:textSize=\"15sp\" \n\tandroid:text=\"Go to Activity 2 and enter your name.\"\n\tandroid:textColor=\"@color/black\" \n\tandroid:textStyle=\"bold\"/> \n<Button \n\tandroid:id=\"@+id/button\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_below=\"@+id/textView\" \n\tandroid:text=\"Go to Activity 2\" \n\tandroid:onClick=\"onClick\"/> \n</RelativeLayout> \n";
-                codeView5.c_4 = Html.escapeHtml(code1);
-                codeView5.e = a_2.AUTO;
-                codeView5.g = true;
-                codeView5.d(9F);
-                codeView5.j = true;
-                codeView5.k = true;
-                codeView5.h(1);
-                codeView5.a();
+                codeView5.escapeCode = Html.escapeHtml(code1);
+                codeView5.language = Language.AUTO;
+                codeView5.zoomEnabled = true;
+                codeView5.setFontSize(9F);
+                codeView5.wrapLine = true;
+                codeView5.showLineNumber = true;
+                codeView5.setStartLineNumber(1);
+                codeView5.apply();
                 codeView1.setVisibility(View.VISIBLE);
 
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
-                codeView1.b = "       <**********activity2**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout \n\txmlns:android=\"http://schemas.android.com/apk/res/android\" \n\txmlns:app=\"http://schemas.android.com/apk/res-auto\" \n\t<?xml version=\"1.0\" encoding=\"utf-8\"?> \n<RelativeLayout \n\txmlns:android=\"http://schemas.android.com/apk/res/android\"\n\txmlns:app=\"http://schemas.android.com/apk/res-auto\" \n\txmlns:tools=\"http://schemas.android.com/tools\" \n\tandroid:layout_width=\"match_parent\" \n\tandroid:layout_height=\"match_parent\" \n\tandroid:id=\"@+id/relLayout\" \n\tandroid:padding=\"16dp\" \n\tandroid:background=\"@color/blue\">\n<EditText \n\tandroid:id=\"@+id/editText\"\n\tandroid:layout_width=\"match_parent\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:inputType=\"textPersonName\"\n\tandroid:hint=\"Enter Your Name\"/> \n<Button \n\tandroid:id=\"@+id/button\" \n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_below=\"@id/editText\"\n\tandroid:text=\"Send Name\"\n\tandroid:onClick=\"onClick\"/>\n</RelativeLayout>";
+                codeView1.code = "       <**********activity2**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout \n\txmlns:android=\"http://schemas.android.com/apk/res/android\" \n\txmlns:app=\"http://schemas.android.com/apk/res-auto\" \n\t<?xml version=\"1.0\" encoding=\"utf-8\"?> \n<RelativeLayout \n\txmlns:android=\"http://schemas.android.com/apk/res/android\"\n\txmlns:app=\"http://schemas.android.com/apk/res-auto\" \n\txmlns:tools=\"http://schemas.android.com/tools\" \n\tandroid:layout_width=\"match_parent\" \n\tandroid:layout_height=\"match_parent\" \n\tandroid:id=\"@+id/relLayout\" \n\tandroid:padding=\"16dp\" \n\tandroid:background=\"@color/blue\">\n<EditText \n\tandroid:id=\"@+id/editText\"\n\tandroid:layout_width=\"match_parent\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:inputType=\"textPersonName\"\n\tandroid:hint=\"Enter Your Name\"/> \n<Button \n\tandroid:id=\"@+id/button\" \n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_below=\"@id/editText\"\n\tandroid:text=\"Send Name\"\n\tandroid:onClick=\"onClick\"/>\n</RelativeLayout>";
 
                 String code = "       <**********activity2**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<RelativeLayout \n\txmlns:android=\"http://schemas.android.com/apk/res/android\" \n\txmlns:app=\"http://schemas.android.com/apk/res-auto\" \n\t<?xml version=\"1.0\" encoding=\"utf-8\"?> \n<RelativeLayout \n\txmlns:android=\"http://schemas.android.com/apk/res/android\"\n\txmlns:app=\"http://schemas.android.com/apk/res-auto\" \n\txmlns:tools=\"http://schemas.android.com/tools\" \n\tandroid:layout_width=\"match_parent\" \n\tandroid:layout_height=\"match_parent\" \n\tandroid:id=\"@+id/relLayout\" \n\tandroid:padding=\"16dp\" \n\tandroid:background=\"@color/blue\">\n<EditText \n\tandroid:id=\"@+id/editText\"\n\tandroid:layout_width=\"match_parent\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:inputType=\"textPersonName\"\n\tandroid:hint=\"Enter Your Name\"/> \n<Button \n\tandroid:id=\"@+id/button\" \n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\"\n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_below=\"@id/editText\"\n\tandroid:text=\"Send Name\"\n\tandroid:onClick=\"onClick\"/>\n</RelativeLayout>";
-                codeView1.c_4 = Html.escapeHtml(code);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.escapeCode = Html.escapeHtml(code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
                 codeView2.setVisibility(View.GONE);
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
@@ -767,55 +767,55 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
                 // Same alias as above. Pass 24 is the highest index with a branch, so any position
                 // from 24 upward ends here.
                 CodeView codeView5 = codeView;
-                codeView5.f(this);
-                codeView5.d_4 = c_2.d;
+                codeView5.setOnHighlightListener(this);
+                codeView5.theme = Theme.DEFAULT;
 
-                codeView5.b = "<********activity_main.xml***********>\n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\nxmlns:app=\"http://schemas.android.com/apk/res-auto\"\nxmlns:tools=\"http://schemas.android.com/tools\"  \nandroid:layout_width=\"fill_parent\"  \nandroid:layout_height=\"fill_parent\"  \ntools:context=\"example.javatpoint.com.fragmentexample.MainActivity\">  \n<fragment  \n   android:id=\"@+id/fragment1\"  \n   android:name=\"example.javatpoint.com.fragmentexample.Fragment1\"  \n   android:layout_width=\"0px\"  \n   android:layout_height=\"match_parent\"  \n   android:layout_weight=\"1\"  \n   />  \n<fragment  \n    android:id=\"@+id/fragment2\"  \n    android:name=\"example.javatpoint.com.fragmentexample.Fragment2\"\n    android:layout_width=\"0px\"  \n    android:layout_height=\"match_parent\"  \n    android:layout_weight=\"1\"  \n    />  \n";
+                codeView5.code = "<********activity_main.xml***********>\n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\nxmlns:app=\"http://schemas.android.com/apk/res-auto\"\nxmlns:tools=\"http://schemas.android.com/tools\"  \nandroid:layout_width=\"fill_parent\"  \nandroid:layout_height=\"fill_parent\"  \ntools:context=\"example.javatpoint.com.fragmentexample.MainActivity\">  \n<fragment  \n   android:id=\"@+id/fragment1\"  \n   android:name=\"example.javatpoint.com.fragmentexample.Fragment1\"  \n   android:layout_width=\"0px\"  \n   android:layout_height=\"match_parent\"  \n   android:layout_weight=\"1\"  \n   />  \n<fragment  \n    android:id=\"@+id/fragment2\"  \n    android:name=\"example.javatpoint.com.fragmentexample.Fragment2\"\n    android:layout_width=\"0px\"  \n    android:layout_height=\"match_parent\"  \n    android:layout_weight=\"1\"  \n    />  \n";
 
                 String code1 = "<********activity_main.xml***********>\n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\nxmlns:app=\"http://schemas.android.com/apk/res-auto\"\nxmlns:tools=\"http://schemas.android.com/tools\"  \nandroid:layout_width=\"fill_parent\"  \nandroid:layout_height=\"fill_parent\"  \ntools:context=\"example.javatpoint.com.fragmentexample.MainActivity\">  \n<fragment  \n   android:id=\"@+id/fragment1\"  \n   android:name=\"example.javatpoint.com.fragmentexample.Fragment1\"  \n   android:layout_width=\"0px\"  \n   android:layout_height=\"match_parent\"  \n   android:layout_weight=\"1\"  \n   />  \n<fragment  \n    android:id=\"@+id/fragment2\"  \n    android:name=\"example.javatpoint.com.fragmentexample.Fragment2\"\n    android:layout_width=\"0px\"  \n    android:layout_height=\"match_parent\"  \n    android:layout_weight=\"1\"  \n    />  \n";
-                codeView5.c_4 = Html.escapeHtml(code1);
-                codeView5.e = a_2.AUTO;
-                codeView5.g = true;
-                codeView5.d(9F);
-                codeView5.j = true;
-                codeView5.k = true;
-                codeView5.h(1);
-                codeView5.a();
+                codeView5.escapeCode = Html.escapeHtml(code1);
+                codeView5.language = Language.AUTO;
+                codeView5.zoomEnabled = true;
+                codeView5.setFontSize(9F);
+                codeView5.wrapLine = true;
+                codeView5.showLineNumber = true;
+                codeView5.setStartLineNumber(1);
+                codeView5.apply();
                 codeView1.setVisibility(View.VISIBLE);
 
-                codeView1.f(this);
-                codeView1.d_4 = c_2.d;
+                codeView1.setOnHighlightListener(this);
+                codeView1.theme = Theme.DEFAULT;
 
                 // The second pane holds the first fragment's layout in pass 24.
-                codeView1.b = "<***********fragment_fragment1.xml********>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"  \n   xmlns:tools=\"http://schemas.android.com/tools\"  \n   android:layout_width=\"match_parent\"  \n   android:layout_height=\"match_parent\"  \n   android:background=\"#F5F5DC\"  \n   tools:context=\"example.javatpoint.com.fragmentexample.Fragment1\">  \n   <!-- TODO: Update blank fragment layout -->  \n   <TextView \n       android:layout_width=\"match_parent\"  \n       android:layout_height=\"match_parent\"  \n       android:text=\"@string/hello_blank_fragment\" \n/>  \n</FrameLayout>\n";
+                codeView1.code = "<***********fragment_fragment1.xml********>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"  \n   xmlns:tools=\"http://schemas.android.com/tools\"  \n   android:layout_width=\"match_parent\"  \n   android:layout_height=\"match_parent\"  \n   android:background=\"#F5F5DC\"  \n   tools:context=\"example.javatpoint.com.fragmentexample.Fragment1\">  \n   <!-- TODO: Update blank fragment layout -->  \n   <TextView \n       android:layout_width=\"match_parent\"  \n       android:layout_height=\"match_parent\"  \n       android:text=\"@string/hello_blank_fragment\" \n/>  \n</FrameLayout>\n";
 
                 String code = "<***********fragment_fragment1.xml********>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"  \n   xmlns:tools=\"http://schemas.android.com/tools\"  \n   android:layout_width=\"match_parent\"  \n   android:layout_height=\"match_parent\"  \n   android:background=\"#F5F5DC\"  \n   tools:context=\"example.javatpoint.com.fragmentexample.Fragment1\">  \n   <!-- TODO: Update blank fragment layout -->  \n   <TextView \n       android:layout_width=\"match_parent\"  \n       android:layout_height=\"match_parent\"  \n       android:text=\"@string/hello_blank_fragment\" \n/>  \n</FrameLayout>\n";
-                codeView1.c_4 = Html.escapeHtml(code);
-                codeView1.e = a_2.AUTO;
-                codeView1.g = true;
-                codeView1.d(9F);
-                codeView1.j = true;
-                codeView1.k = true;
-                codeView1.h(1);
-                codeView1.a();
+                codeView1.escapeCode = Html.escapeHtml(code);
+                codeView1.language = Language.AUTO;
+                codeView1.zoomEnabled = true;
+                codeView1.setFontSize(9F);
+                codeView1.wrapLine = true;
+                codeView1.showLineNumber = true;
+                codeView1.setStartLineNumber(1);
+                codeView1.apply();
 
                 // Pass 24 is the only pass that shows and fills the third pane.
                 codeView2.setVisibility(View.VISIBLE);
 
-                codeView2.f(this);
-                codeView2.d_4 = c_2.d;
+                codeView2.setOnHighlightListener(this);
+                codeView2.theme = Theme.DEFAULT;
 
-                codeView2.b = "<***********fragment_fragment2.xml**********>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\" \n    xmlns:tools=\"http://schemas.android.com/tools\"  \n    android:layout_width=\"match_parent\"  \n    android:layout_height=\"match_parent\"  \n    android:background=\"#F0FFFF\"  \n    tools:context=\"example.javatpoint.com.fragmentexample.Fragment2\">  \n    <!-- TODO: Update blank fragment layout -->  \n    <TextView  \n        android:layout_width=\"match_parent\"  \n        android:layout_height=\"match_parent\"  \n        android:text=\"@string/hello_blank_fragment\" />  \n</FrameLayout>  \n";
+                codeView2.code = "<***********fragment_fragment2.xml**********>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\" \n    xmlns:tools=\"http://schemas.android.com/tools\"  \n    android:layout_width=\"match_parent\"  \n    android:layout_height=\"match_parent\"  \n    android:background=\"#F0FFFF\"  \n    tools:context=\"example.javatpoint.com.fragmentexample.Fragment2\">  \n    <!-- TODO: Update blank fragment layout -->  \n    <TextView  \n        android:layout_width=\"match_parent\"  \n        android:layout_height=\"match_parent\"  \n        android:text=\"@string/hello_blank_fragment\" />  \n</FrameLayout>  \n";
 
                 String code3 = "<***********fragment_fragment2.xml**********>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\" \n    xmlns:tools=\"http://schemas.android.com/tools\"  \n    android:layout_width=\"match_parent\"  \n    android:layout_height=\"match_parent\"  \n    android:background=\"#F0FFFF\"  \n    tools:context=\"example.javatpoint.com.fragmentexample.Fragment2\">  \n    <!-- TODO: Update blank fragment layout -->  \n    <TextView  \n        android:layout_width=\"match_parent\"  \n        android:layout_height=\"match_parent\"  \n        android:text=\"@string/hello_blank_fragment\" />  \n</FrameLayout>  \n";
-                codeView2.c_4 = Html.escapeHtml(code3);
-                codeView2.e = a_2.AUTO;
-                codeView2.g = true;
-                codeView2.d(9F);
-                codeView2.j = true;
-                codeView2.k = true;
-                codeView2.h(1);
-                codeView2.a();
+                codeView2.escapeCode = Html.escapeHtml(code3);
+                codeView2.language = Language.AUTO;
+                codeView2.zoomEnabled = true;
+                codeView2.setFontSize(9F);
+                codeView2.wrapLine = true;
+                codeView2.showLineNumber = true;
+                codeView2.setStartLineNumber(1);
+                codeView2.apply();
                 // Only the last two panes stay hidden, so position 24 or more shows three panes.
                 codeView3.setVisibility(View.GONE);
                 codeView4.setVisibility(View.GONE);
@@ -828,39 +828,39 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
     }
 
     /**
-     * This overrides CodeView.b_2. The four-argument ProgressDialog.show gives an indeterminate,
-     * untitled "Loading..." dialog that the user cannot cancel, so it stays up until g() dismisses
+     * This overrides CodeView.OnHighlightListener. The four-argument ProgressDialog.show gives an indeterminate,
+     * untitled "Loading..." dialog that the user cannot cancel, so it stays up until onFinishCodeHighlight() dismisses
      * it. Each call first dismisses the dialog kept from the previous call, then stores the new one.
      */
     @Override
-    public void d() {
+    public void onStartCodeHighlight() {
         if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 
     /**
-     * This is a CodeView.b_2 callback taking a language value and an int. This fragment takes no
+     * This is a CodeView.OnHighlightListener callback taking a language value and an int. This fragment takes no
      * action on it.
      */
     @Override
-    public void e(a_2 language, int i) {
+    public void onLanguageDetected(Language language, int i) {
     }
 
     /**
-     * This is a CodeView.b_2 callback taking an int and a string. This fragment takes no action on
+     * This is a CodeView.OnHighlightListener callback taking an int and a string. This fragment takes no action on
      * it.
      */
     @Override
-    public void f(int i, String str) {
+    public void onLineClicked(int i, String str) {
     }
 
     /**
-     * Dismisses the dialog stored by d(). The field is read once into a local, so the null check
-     * and dismiss() act on the same object. If d() never ran, nothing happens. A second call only
+     * Dismisses the dialog stored by onStartCodeHighlight(). The field is read once into a local, so the null check
+     * and dismiss() act on the same object. If onStartCodeHighlight() never ran, nothing happens. A second call only
      * dismisses an already dismissed dialog, which has no effect.
      */
     @Override
-    public void g() {
+    public void onFinishCodeHighlight() {
         ProgressDialog progressDialog2 = progressDialog;
         if (progressDialog2 != null) {
             progressDialog2.dismiss();
@@ -872,7 +872,7 @@ public class XmlCodeFragment extends Fragment implements CodeView.b_2 {
      * 12px".
      */
     @Override
-    public void i(int i) {
+    public void onFontSizeChanged(int i) {
         Log.d("TAG", "font-size: " + i + "px");
     }
 }

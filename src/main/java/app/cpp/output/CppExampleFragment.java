@@ -16,14 +16,14 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import app.ui.util.ViewUtils;
-import c.a.a.a_2;
-import c.a.a.c_2;
+import br.tiagohm.codeview.Language;
+import br.tiagohm.codeview.Theme;
 
 /**
  * Shows C++ example listings for the lesson chosen by the "position" intent extra, in up to five
- * CodeView widgets below a banner ad. The overridden d and g show and dismiss a loading dialog.
+ * CodeView widgets below a banner ad. The overridden onStartCodeHighlight and onFinishCodeHighlight show and dismiss a loading dialog.
  */
-public class CppExampleFragment extends Fragment implements CodeView.b_2 {
+public class CppExampleFragment extends Fragment implements CodeView.OnHighlightListener {
 
     public CodeView codeViewMain, codeViewSecond, codeViewThird, codeViewFourth, codeViewFifth;
     public AdView adView;
@@ -1313,22 +1313,22 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
                     codeViewThird.setVisibility(View.GONE);
                     break;
                 case 2: {
-                    // Configures the main view inline, mixing field writes (d_4, e, g) with calls.
+                    // Configures the main view inline, mixing field writes (theme, language, zoomEnabled) with calls.
                     // The second and third views go through showFollowingExample with the same
                     // theme and language values.
                     CodeView mainView = codeViewMain;
-                    mainView.f(this);
-                    c_2 theme = c_2.d;
-                    mainView.d_4 = theme;
-                    mainView.c(forLoopCode);
-                    a_2 language = a_2.AUTO;
-                    mainView.e = language;
-                    mainView.g = true;
-                    mainView.d(9.0F);
-                    mainView.k(true);
-                    mainView.g(true);
-                    mainView.h(1);
-                    mainView.a();
+                    mainView.setOnHighlightListener(this);
+                    Theme theme = Theme.DEFAULT;
+                    mainView.theme = theme;
+                    mainView.setCode(forLoopCode);
+                    Language language = Language.AUTO;
+                    mainView.language = language;
+                    mainView.zoomEnabled = true;
+                    mainView.setFontSize(9.0F);
+                    mainView.setShowLineNumber(true);
+                    mainView.setZoomEnabled(true);
+                    mainView.setStartLineNumber(1);
+                    mainView.apply();
                     codeViewSecond.setVisibility(View.VISIBLE);
                     showFollowingExample(codeViewSecond, whileLoopCode, theme, language);
                     codeViewThird.setVisibility(View.VISIBLE);
@@ -1393,11 +1393,11 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
                 // listings go into the fourth and fifth views.
                 case 21: {
                     CodeView mainView = codeViewMain;
-                    mainView.f(this);
-                    c_2 theme = c_2.d;
-                    mainView.i(theme);
-                    mainView.c(singleInheritanceCode);
-                    a_2 language = a_2.AUTO;
+                    mainView.setOnHighlightListener(this);
+                    Theme theme = Theme.DEFAULT;
+                    mainView.setTheme(theme);
+                    mainView.setCode(singleInheritanceCode);
+                    Language language = Language.AUTO;
                     ViewUtils.applyCodeSettings(mainView, language, true, 9.0F, true);
                     ViewUtils.applyLineOptions(mainView, true, 1);
                     codeViewSecond.setVisibility(View.VISIBLE);
@@ -1457,31 +1457,31 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
 
     // Configures a code view through its fields instead of the formatting helpers
     private void showWithFields(CodeView view, String code) {
-        // Used only by cases 0 and 1. It assigns the same constants the helper paths pass (c_2.d,
-        // a_2.AUTO, true, 9.0F, 1), so a change to those values has to be made here as well.
-        view.f(this);
-        view.d_4 = c_2.d;
-        view.c(code);
-        view.e = a_2.AUTO;
-        view.g = true;
-        view.d(9.0F);
-        view.j = true;
-        view.k = true;
-        view.h(1);
-        // a() is called last in every setup path in this fragment, after all other settings.
-        view.a();
+        // Used only by cases 0 and 1. It assigns the same constants the helper paths pass (Theme.DEFAULT,
+        // Language.AUTO, true, 9.0F, 1), so a change to those values has to be made here as well.
+        view.setOnHighlightListener(this);
+        view.theme = Theme.DEFAULT;
+        view.setCode(code);
+        view.language = Language.AUTO;
+        view.zoomEnabled = true;
+        view.setFontSize(9.0F);
+        view.wrapLine = true;
+        view.showLineNumber = true;
+        view.setStartLineNumber(1);
+        // apply() is called last in every setup path in this fragment, after all other settings.
+        view.apply();
     }
 
     // Shows one example in the main view and hides the second and third views
     private void showSingleExample(String code) {
         CodeView view = codeViewMain;
-        view.f(this);
-        view.i(c_2.d);
-        view.c(code);
-        ViewUtils.applyCodeSettings(view, a_2.AUTO, true, 9.0F, true);
-        view.g(true);
-        view.h(1);
-        view.a();
+        view.setOnHighlightListener(this);
+        view.setTheme(Theme.DEFAULT);
+        view.setCode(code);
+        ViewUtils.applyCodeSettings(view, Language.AUTO, true, 9.0F, true);
+        view.setZoomEnabled(true);
+        view.setStartLineNumber(1);
+        view.apply();
         // Leaves the fourth and fifth views to the loop in onCreateView, which hides them after
         // each case.
         codeViewSecond.setVisibility(View.GONE);
@@ -1494,11 +1494,11 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
      */
     private void showTwoExamples(String first, String second) {
         CodeView mainView = codeViewMain;
-        mainView.f(this);
-        c_2 theme = c_2.d;
-        mainView.i(theme);
-        mainView.c(first);
-        a_2 language = a_2.AUTO;
+        mainView.setOnHighlightListener(this);
+        Theme theme = Theme.DEFAULT;
+        mainView.setTheme(theme);
+        mainView.setCode(first);
+        Language language = Language.AUTO;
         ViewUtils.applyCodeSettings(mainView, language, true, 9.0F, true);
         ViewUtils.applyLineOptions(mainView, true, 1);
         codeViewSecond.setVisibility(View.VISIBLE);
@@ -1512,11 +1512,11 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
      */
     private void showThreeExamples(String first, String second, String third) {
         CodeView mainView = codeViewMain;
-        mainView.f(this);
-        c_2 theme = c_2.d;
-        mainView.i(theme);
-        mainView.c(first);
-        a_2 language = a_2.AUTO;
+        mainView.setOnHighlightListener(this);
+        Theme theme = Theme.DEFAULT;
+        mainView.setTheme(theme);
+        mainView.setCode(first);
+        Language language = Language.AUTO;
         ViewUtils.applyCodeSettings(mainView, language, true, 9.0F, true);
         ViewUtils.applyLineOptions(mainView, true, 1);
         codeViewSecond.setVisibility(View.VISIBLE);
@@ -1529,34 +1529,34 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
      * Sets up a secondary view with the theme and language chosen for the main view. Callers set
      * the view's visibility before calling, and this method leaves it unchanged.
      */
-    private void showFollowingExample(CodeView view, String code, c_2 theme, a_2 language) {
-        view.f(this);
-        view.i(theme);
+    private void showFollowingExample(CodeView view, String code, Theme theme, Language language) {
+        view.setOnHighlightListener(this);
+        view.setTheme(theme);
         ViewUtils.applyEscapedText(view, code, language, true, 9.0F);
-        view.k(true);
-        view.g(true);
-        view.h(1);
-        view.a();
+        view.setShowLineNumber(true);
+        view.setZoomEnabled(true);
+        view.setStartLineNumber(1);
+        view.apply();
     }
 
     @Override
-    public void d() {
+    public void onStartCodeHighlight() {
         // Shows an indeterminate "Loading..." dialog with no title. Each call dismisses the
-        // previous one before replacing progressDialog, so g() closes the only one left open.
+        // previous one before replacing progressDialog, so onFinishCodeHighlight() closes the only one left open.
         if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 
     @Override
-    public void e(a_2 language, int score) {}
+    public void onLanguageDetected(Language language, int score) {}
 
     @Override
-    public void f(int number, String text) {}
+    public void onLineClicked(int number, String text) {}
 
     @Override
-    public void g() {
+    public void onFinishCodeHighlight() {
         ProgressDialog dialog = progressDialog;
-        // progressDialog stays null until d() has run, so a call to g() before any d() does
+        // progressDialog stays null until onStartCodeHighlight() has run, so a call to onFinishCodeHighlight() before any onStartCodeHighlight() does
         // nothing. The field is not cleared after dismiss.
         if (dialog != null) {
             dialog.dismiss();
@@ -1564,5 +1564,5 @@ public class CppExampleFragment extends Fragment implements CodeView.b_2 {
     }
 
     @Override
-    public void i(int value) {}
+    public void onFontSizeChanged(int value) {}
 }

@@ -16,8 +16,8 @@ import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import syntax.highlight.model.CodeLanguage;
-import syntax.highlight.model.CodeTheme;
+import br.tiagohm.codeview.Language;
+import br.tiagohm.codeview.Theme;
 
 /**
  * Fragment that shows one code example, picked by the "position" int extra of the hosting
@@ -110,7 +110,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                 // fragment. AUTO is used because the examples mix Kotlin and Java, and a single
                 // fixed language would not match all of them.
                 case 0:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity() {\n" +
                                 "\n" +
                                 "    val TAG = \"MainActivity\"\n" +
@@ -132,7 +132,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -146,7 +146,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
                 // Position 1: reading EditText text in a click handler (Kotlin).
                 case 1:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity() {\n" +
                                 " \n" +
                                 "    override fun onCreate(savedInstanceState: Bundle?) {\n" +
@@ -161,7 +161,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "        Toast.makeText(this, name, Toast.LENGTH_LONG).show()\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -174,7 +174,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                 // Position 2: ImageView and ImageButton clicks distinguished with when/is
                 // (Kotlin).
                 case 2:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity(), View.OnClickListener {\n" +
                                 "\n" +
                                 "\n" +
@@ -218,7 +218,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "\n" +
                                 "\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -230,7 +230,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
                 // Position 3: buttons built in code and added to a LinearLayout (Kotlin).
                 case 3:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity(), View.OnClickListener {\n" +
                                 "    \n" +
                                 "    override fun onCreate(savedInstanceState: Bundle?) {\n" +
@@ -283,7 +283,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "        txtCounter.text = (txtCounter.text.toString().toInt() + 1).toString()\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -295,7 +295,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
                 // Position 4: AutoCompleteTextView with an ArrayAdapter (Java).
                 case 4:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("public class MainActivity extends Activity {\n" +
                                 "    String[] fruits = {\"Apple\", \"Banana\", \"Cherry\", \"Date\", \"Grape\", \"Kiwi\", \"Mango\", \"Pear\"};\n" +
                                 "\n" +
@@ -315,7 +315,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -327,7 +327,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
                 // Position 5: RadioGroup built in code next to one from the layout (Kotlin).
                 case 5:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity(), RadioGroup.OnCheckedChangeListener {\n" +
                                 "\n" +
                                 "\n" +
@@ -387,7 +387,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "        Toast.makeText(applicationContext, \"Radio Button: ${radioButton.text}\", Toast.LENGTH_LONG).show()\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -401,7 +401,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                 // backslash-n into the displayed snippet, so the shown Kotlin string keeps its
                 // escape. A plain "\n" would split the displayed string across two lines.
                 case 6:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity() {\n" +
                                 "   lateinit var pizza: CheckBox\n" +
                                 "   lateinit var coffee: CheckBox\n" +
@@ -436,7 +436,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "      }\n" +
                                 "   }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -449,7 +449,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                 // Position 7: ToggleButton, SwitchCompat and Snackbar (Java). The "\\n" inside
                 // this snippet follows the same escaping rule as case 6.
                 case 7:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("public class MainActivity extends AppCompatActivity {\n" +
                                 "\n" +
                                 "    ToggleButton tb1, tb2;\n" +
@@ -523,7 +523,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "        return super.onOptionsItemSelected(item);\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -536,7 +536,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                 // Position 8: RatingBar (Kotlin). The code ends with "\n", so the view shows one
                 // trailing empty numbered line.
                 case 8:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity() {\n" +
                                 " \n" +
                                 "    override fun onCreate(savedInstanceState: Bundle?) {\n" +
@@ -553,7 +553,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "        }\n" +
                                 "    }\n" +
                                 "}\n")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -565,7 +565,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
                 // Position 9: SeekBar listener on several bars (Kotlin).
                 case 9:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {\n" +
                                 "\n" +
                                 "    override fun onCreate(savedInstanceState: Bundle?) {\n" +
@@ -608,7 +608,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "    }\n" +
                                 "\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -621,7 +621,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                 // Position 10: ProgressBar driven by a Handler and by threads (Kotlin). The "\\n"
                 // in the setText call keeps its escape in the displayed code.
                 case 10:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity() {\n" +
                                 "\n" +
                                 "\n" +
@@ -710,7 +710,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "    }\n" +
                                 "\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -722,7 +722,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
                 // Position 11: Spinner from the layout and one built in code (Kotlin).
                 case 11:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener {\n" +
                                 "\n" +
                                 "\n" +
@@ -789,7 +789,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "        Toast.makeText(context, message, duration).show()\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -801,7 +801,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
                 // Position 12: DatePickerDialog and TimePickerDialog (Java).
                 case 12:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("public class MainActivity extends AppCompatActivity implements\n" +
                                 "        View.OnClickListener {\n" +
                                 "\n" +
@@ -871,7 +871,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "        }\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -883,7 +883,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
                 // Position 13: short, long and custom Toasts (Kotlin).
                 case 13:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity(), View.OnClickListener {\n" +
                                 "\n" +
                                 "\n" +
@@ -940,7 +940,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "    }\n" +
                                 "\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -951,7 +951,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                     break;
 
                 case 14:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("\n" +
                                 "class MainActivity : AppCompatActivity() {\n" +
                                 " \n" +
@@ -986,7 +986,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "        }\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -998,7 +998,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
                 // Position 15: custom action bar layout (Java).
                 case 15:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("public class MainActivity extends AppCompatActivity {\n" +
                                 "\n" +
                                 "    @Override\n" +
@@ -1032,7 +1032,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "\n" +
                                 "\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -1044,7 +1044,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
                 // Position 16: context menu, popup menus and options menu (Kotlin).
                 case 16:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("class MainActivity : AppCompatActivity() {\n" +
                                 "\n" +
                                 "    override fun onCreate(savedInstanceState: Bundle?) {\n" +
@@ -1161,7 +1161,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -1174,7 +1174,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                 // Position 17: intents of several kinds (Kotlin). The receiving activity goes into
                 // codeView2 below.
                 case 17:codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("@Parcelize\n" +
                                 "data class Student(\n" +
                                 "        val name: String = \"Alex\",\n" +
@@ -1280,7 +1280,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "    }\n" +
                                 "\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -1291,7 +1291,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                         // already hidden it.
                         codeView2.setVisibility(View.VISIBLE);
                         codeView2.setOnHighlightListener(this)
-                                .setTheme(CodeTheme.DEFAULT)
+                                .setTheme(Theme.DEFAULT)
                                 .setCode("start<OtherActivity>\n" +
                                         "class OtherActivity : AppCompatActivity() {\n" +
                                         "\n" +
@@ -1351,7 +1351,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                         "            Toast.makeText(context, message, duration).show()\n" +
                                         "    }\n" +
                                         "}")
-                                .setLanguage(CodeLanguage.AUTO)
+                                .setLanguage(Language.AUTO)
                                 .setWrapLine(true)
                                 .setFontSize(9)
                                 .setZoomEnabled(true)
@@ -1363,7 +1363,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                         break;
 
                 case 18: codeView1.setOnHighlightListener(this)
-                        .setTheme(CodeTheme.DEFAULT)
+                        .setTheme(Theme.DEFAULT)
                         .setCode("MainActivity.kt\n" +
                                 "class MainActivity : AppCompatActivity() {\n" +
                                 "\n" +
@@ -1394,7 +1394,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                 "\n" +
                                 "    }\n" +
                                 "}")
-                        .setLanguage(CodeLanguage.AUTO)
+                        .setLanguage(Language.AUTO)
                         .setWrapLine(true)
                         .setFontSize(9)
                         .setZoomEnabled(true)
@@ -1405,7 +1405,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                         // later case exists.
                         codeView2.setVisibility(View.VISIBLE);
                         codeView2.setOnHighlightListener(this)
-                                .setTheme(CodeTheme.DEFAULT)
+                                .setTheme(Theme.DEFAULT)
                                 .setCode("SecondActivity:\n" +
                                         "package example.sample.myapplication\n" +
                                         "\n" +
@@ -1432,7 +1432,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
                                         "\n" +
                                         "    }\n" +
                                         "}")
-                                .setLanguage(CodeLanguage.AUTO)
+                                .setLanguage(Language.AUTO)
                                 .setWrapLine(true)
                                 .setFontSize(9)
                                 .setZoomEnabled(true)
@@ -1499,6 +1499,6 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
      * Required by the listener; the language picked by AUTO is neither checked nor stored.
      */
     @Override
-    public void onLanguageDetected(final CodeLanguage codeLanguage, final int relevance) {
+    public void onLanguageDetected(final Language codeLanguage, final int relevance) {
     }
 }

@@ -16,19 +16,19 @@ import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import c.a.a.a_2;
-import c.a.a.c_2;
+import br.tiagohm.codeview.Language;
+import br.tiagohm.codeview.Theme;
 
 /**
  * Shows the code samples for one lesson, chosen by the "position" extra of the hosting activity's
  * intent. At most four of the five CodeView slots are filled for a lesson, and the rest are
- * hidden. The fragment is also handed to each slot as its CodeView.b_2. Its d() and g() open and
+ * hidden. The fragment is also handed to each slot as its CodeView.OnHighlightListener. Its onStartCodeHighlight() and onFinishCodeHighlight() open and
  * close a "Loading..." dialog kept in one shared field.
  */
-public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
+public class KotlinAdvanceFragment extends Fragment implements CodeView.OnHighlightListener {
     /**
-     * Null until d() first runs, which is why g() checks it. Each call to d() replaces the
-     * reference, so g() dismisses the most recently opened dialog.
+     * Null until onStartCodeHighlight() first runs, which is why onFinishCodeHighlight() checks it. Each call to onStartCodeHighlight() replaces the
+     * reference, so onFinishCodeHighlight() dismisses the most recently opened dialog.
      */
     public ProgressDialog progressDialog;
     /**
@@ -140,24 +140,24 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "      }\n" +
                         "   }\n" +
                         "}";
-                // Raw code in b, its HTML-escaped form in c_4
-                codeExample1.f(KotlinAdvanceFragment.this);
+                // Raw code in code, its HTML-escaped form in escapeCode
+                codeExample1.setOnHighlightListener(KotlinAdvanceFragment.this);
                 // Every view in every step gets this same sequence of settings. Only the target
                 // view and the string in code change. When one copy is edited, the others need the
                 // same change to keep all samples configured alike.
-                codeExample1.d_4 = c_2.d;
-                codeExample1.b = code;
+                codeExample1.theme = Theme.DEFAULT;
+                codeExample1.code = code;
                 // escapeHtml rewrites markup characters as entities, for example "<manifest"
                 // becomes "&lt;manifest" and "&" becomes "&amp;". The manifest samples in steps 4,
                 // 7 and 8 therefore keep their tags only in the raw copy.
-                codeExample1.c_4 = Html.escapeHtml(code);
-                codeExample1.e = a_2.AUTO;
-                codeExample1.g = true;
-                codeExample1.d(9.0f);
-                codeExample1.j = true;
-                codeExample1.k = true;
-                codeExample1.h(1);
-                codeExample1.a();
+                codeExample1.escapeCode = Html.escapeHtml(code);
+                codeExample1.language = Language.AUTO;
+                codeExample1.zoomEnabled = true;
+                codeExample1.setFontSize(9.0f);
+                codeExample1.wrapLine = true;
+                codeExample1.showLineNumber = true;
+                codeExample1.setStartLineNumber(1);
+                codeExample1.apply();
 
             } else if (i == 1) {
                 // Step 1 fills only codeExample1 and replaces the sample step 0 put there. Views 2
@@ -273,17 +273,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "      }\n" +
                         "   }\n" +
                         "}";
-                codeExample1.f(KotlinAdvanceFragment.this);
-                codeExample1.d_4 = c_2.d;
-                codeExample1.b = code;
-                codeExample1.c_4 = Html.escapeHtml(code);
-                codeExample1.e = a_2.AUTO;
-                codeExample1.g = true;
-                codeExample1.d(9.0f);
-                codeExample1.j = true;
-                codeExample1.k = true;
-                codeExample1.h(1);
-                codeExample1.a();
+                codeExample1.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample1.theme = Theme.DEFAULT;
+                codeExample1.code = code;
+                codeExample1.escapeCode = Html.escapeHtml(code);
+                codeExample1.language = Language.AUTO;
+                codeExample1.zoomEnabled = true;
+                codeExample1.setFontSize(9.0f);
+                codeExample1.wrapLine = true;
+                codeExample1.showLineNumber = true;
+                codeExample1.setStartLineNumber(1);
+                codeExample1.apply();
 
             } else if (i == 2) {
                 // Step 2 also fills only codeExample1. This sample is Java source, but it goes
@@ -348,17 +348,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "        });\n" +
                         "    }\n" +
                         "}";
-                codeExample1.f(KotlinAdvanceFragment.this);
-                codeExample1.d_4 = c_2.d;
-                codeExample1.b = code;
-                codeExample1.c_4 = Html.escapeHtml(code);
-                codeExample1.e = a_2.AUTO;
-                codeExample1.g = true;
-                codeExample1.d(9.0f);
-                codeExample1.j = true;
-                codeExample1.k = true;
-                codeExample1.h(1);
-                codeExample1.a();
+                codeExample1.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample1.theme = Theme.DEFAULT;
+                codeExample1.code = code;
+                codeExample1.escapeCode = Html.escapeHtml(code);
+                codeExample1.language = Language.AUTO;
+                codeExample1.zoomEnabled = true;
+                codeExample1.setFontSize(9.0f);
+                codeExample1.wrapLine = true;
+                codeExample1.showLineNumber = true;
+                codeExample1.setStartLineNumber(1);
+                codeExample1.apply();
 
             } else if (i == 3) {
                 // Step 3 fills only codeExample1. Like steps 0 to 2, it leaves views 2 to 5
@@ -388,17 +388,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "      }\n" +
                         "   }\n" +
                         "}";
-                codeExample1.f(KotlinAdvanceFragment.this);
-                codeExample1.d_4 = c_2.d;
-                codeExample1.b = code;
-                codeExample1.c_4 = Html.escapeHtml(code);
-                codeExample1.e = a_2.AUTO;
-                codeExample1.g = true;
-                codeExample1.d(9.0f);
-                codeExample1.j = true;
-                codeExample1.k = true;
-                codeExample1.h(1);
-                codeExample1.a();
+                codeExample1.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample1.theme = Theme.DEFAULT;
+                codeExample1.code = code;
+                codeExample1.escapeCode = Html.escapeHtml(code);
+                codeExample1.language = Language.AUTO;
+                codeExample1.zoomEnabled = true;
+                codeExample1.setFontSize(9.0f);
+                codeExample1.wrapLine = true;
+                codeExample1.showLineNumber = true;
+                codeExample1.setStartLineNumber(1);
+                codeExample1.apply();
 
 
             }else if (i == 4) {
@@ -409,23 +409,23 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "implementation 'com.google.android.gms:play-services-maps:17.0.0'\n" +
                         "implementation 'com.google.android.gms:play-services-location:17.0.0'\n" +
                         "implementation 'com.google.android.gms:play-services-maps:17.0.0'";
-                codeExample1.f(KotlinAdvanceFragment.this);
-                codeExample1.d_4 = c_2.d;
-                codeExample1.b = code;
-                codeExample1.c_4 = Html.escapeHtml(code);
-                codeExample1.e = a_2.AUTO;
-                codeExample1.g = true;
-                codeExample1.d(9.0f);
-                codeExample1.j = true;
-                codeExample1.k = true;
-                codeExample1.h(1);
-                codeExample1.a();
+                codeExample1.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample1.theme = Theme.DEFAULT;
+                codeExample1.code = code;
+                codeExample1.escapeCode = Html.escapeHtml(code);
+                codeExample1.language = Language.AUTO;
+                codeExample1.zoomEnabled = true;
+                codeExample1.setFontSize(9.0f);
+                codeExample1.wrapLine = true;
+                codeExample1.showLineNumber = true;
+                codeExample1.setStartLineNumber(1);
+                codeExample1.apply();
                 // Steps 0 to 3 each hide codeExample2 and codeExample3 at the end of their pass,
                 // so this step has to make them visible again. With position 4, both views have
                 // been set GONE four times before this line runs.
                 codeExample2.setVisibility(View.VISIBLE);
                 // Reassigning code only rebinds the local variable. The string already assigned to
-                // codeExample1.b keeps its value, because Java strings are immutable and the field
+                // codeExample1.code keeps its value, because Java strings are immutable and the field
                 // holds its own reference.
                 code = "androidManifest.xml\n" +
                         "\n" +
@@ -451,17 +451,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "      android:value=\"YOUR_API_KEY\" />\n" +
                         "   </application>\n" +
                         "</manifest>";
-                codeExample2.f(KotlinAdvanceFragment.this);
-                codeExample2.d_4 = c_2.d;
-                codeExample2.b = code;
-                codeExample2.c_4 = Html.escapeHtml(code);
-                codeExample2.e = a_2.AUTO;
-                codeExample2.g = true;
-                codeExample2.d(9.0f);
-                codeExample2.j = true;
-                codeExample2.k = true;
-                codeExample2.h(1);
-                codeExample2.a();
+                codeExample2.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample2.theme = Theme.DEFAULT;
+                codeExample2.code = code;
+                codeExample2.escapeCode = Html.escapeHtml(code);
+                codeExample2.language = Language.AUTO;
+                codeExample2.zoomEnabled = true;
+                codeExample2.setFontSize(9.0f);
+                codeExample2.wrapLine = true;
+                codeExample2.showLineNumber = true;
+                codeExample2.setStartLineNumber(1);
+                codeExample2.apply();
                 // Same reason as for codeExample2: steps 0 to 3 left this view GONE.
                 codeExample3.setVisibility(View.VISIBLE);
                 code = "class MainActivity : FragmentActivity(), OnMapReadyCallback {\n" +
@@ -513,17 +513,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "      }\n" +
                         "   }\n" +
                         "}";
-                codeExample3.f(KotlinAdvanceFragment.this);
-                codeExample3.d_4 = c_2.d;
-                codeExample3.b = code;
-                codeExample3.c_4 = Html.escapeHtml(code);
-                codeExample3.e = a_2.AUTO;
-                codeExample3.g = true;
-                codeExample3.d(9.0f);
-                codeExample3.j = true;
-                codeExample3.k = true;
-                codeExample3.h(1);
-                codeExample3.a();
+                codeExample3.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample3.theme = Theme.DEFAULT;
+                codeExample3.code = code;
+                codeExample3.escapeCode = Html.escapeHtml(code);
+                codeExample3.language = Language.AUTO;
+                codeExample3.zoomEnabled = true;
+                codeExample3.setFontSize(9.0f);
+                codeExample3.wrapLine = true;
+                codeExample3.showLineNumber = true;
+                codeExample3.setStartLineNumber(1);
+                codeExample3.apply();
 
             }else if (i == 5) {
                 // Step 5 fills only codeExample1, so the two extra views shown by step 4 are
@@ -651,17 +651,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "      private val REQUEST_PERMISSIONS_REQUEST_CODE = 34\n" +
                         "   }\n" +
                         "}";
-                codeExample1.f(KotlinAdvanceFragment.this);
-                codeExample1.d_4 = c_2.d;
-                codeExample1.b = code;
-                codeExample1.c_4 = Html.escapeHtml(code);
-                codeExample1.e = a_2.AUTO;
-                codeExample1.g = true;
-                codeExample1.d(9.0f);
-                codeExample1.j = true;
-                codeExample1.k = true;
-                codeExample1.h(1);
-                codeExample1.a();
+                codeExample1.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample1.theme = Theme.DEFAULT;
+                codeExample1.code = code;
+                codeExample1.escapeCode = Html.escapeHtml(code);
+                codeExample1.language = Language.AUTO;
+                codeExample1.zoomEnabled = true;
+                codeExample1.setFontSize(9.0f);
+                codeExample1.wrapLine = true;
+                codeExample1.showLineNumber = true;
+                codeExample1.setStartLineNumber(1);
+                codeExample1.apply();
 
             }else if (i == 6) {
                 // Step 6 is the only step that fills four views: setup lines, model, activity and
@@ -673,17 +673,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "AndroidManifest.xml file.\n" +
                         "\n" +
                         "<uses-permission android:name=\"android.permission.INTERNET\"/> ";
-                codeExample1.f(KotlinAdvanceFragment.this);
-                codeExample1.d_4 = c_2.d;
-                codeExample1.b = code;
-                codeExample1.c_4 = Html.escapeHtml(code);
-                codeExample1.e = a_2.AUTO;
-                codeExample1.g = true;
-                codeExample1.d(9.0f);
-                codeExample1.j = true;
-                codeExample1.k = true;
-                codeExample1.h(1);
-                codeExample1.a();
+                codeExample1.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample1.theme = Theme.DEFAULT;
+                codeExample1.code = code;
+                codeExample1.escapeCode = Html.escapeHtml(code);
+                codeExample1.language = Language.AUTO;
+                codeExample1.zoomEnabled = true;
+                codeExample1.setFontSize(9.0f);
+                codeExample1.wrapLine = true;
+                codeExample1.showLineNumber = true;
+                codeExample1.setStartLineNumber(1);
+                codeExample1.apply();
                 // Step 4 showed this view, but step 5 hid it again, so step 6 must show it once
                 // more.
                 codeExample2.setVisibility(View.VISIBLE);
@@ -700,17 +700,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "  \n" +
                         "    constructor()  \n" +
                         "}  ";
-                codeExample2.f(KotlinAdvanceFragment.this);
-                codeExample2.d_4 = c_2.d;
-                codeExample2.b = code;
-                codeExample2.c_4 = Html.escapeHtml(code);
-                codeExample2.e = a_2.AUTO;
-                codeExample2.g = true;
-                codeExample2.d(9.0f);
-                codeExample2.j = true;
-                codeExample2.k = true;
-                codeExample2.h(1);
-                codeExample2.a();
+                codeExample2.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample2.theme = Theme.DEFAULT;
+                codeExample2.code = code;
+                codeExample2.escapeCode = Html.escapeHtml(code);
+                codeExample2.language = Language.AUTO;
+                codeExample2.zoomEnabled = true;
+                codeExample2.setFontSize(9.0f);
+                codeExample2.wrapLine = true;
+                codeExample2.showLineNumber = true;
+                codeExample2.setStartLineNumber(1);
+                codeExample2.apply();
                 // Step 5 hid this view after step 4 had shown it, so it has to be made visible
                 // again here.
                 codeExample3.setVisibility(View.VISIBLE);
@@ -769,17 +769,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "        })  \n" +
                         "    }  \n" +
                         "} ";
-                codeExample3.f(KotlinAdvanceFragment.this);
-                codeExample3.d_4 = c_2.d;
-                codeExample3.b = code;
-                codeExample3.c_4 = Html.escapeHtml(code);
-                codeExample3.e = a_2.AUTO;
-                codeExample3.g = true;
-                codeExample3.d(9.0f);
-                codeExample3.j = true;
-                codeExample3.k = true;
-                codeExample3.h(1);
-                codeExample3.a();
+                codeExample3.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample3.theme = Theme.DEFAULT;
+                codeExample3.code = code;
+                codeExample3.escapeCode = Html.escapeHtml(code);
+                codeExample3.language = Language.AUTO;
+                codeExample3.zoomEnabled = true;
+                codeExample3.setFontSize(9.0f);
+                codeExample3.wrapLine = true;
+                codeExample3.showLineNumber = true;
+                codeExample3.setStartLineNumber(1);
+                codeExample3.apply();
                 // Every step before this one hid codeExample4. This is the only place that makes
                 // it visible.
                 codeExample4.setVisibility(View.VISIBLE);
@@ -837,17 +837,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "        this.linearLayout = row?.findViewById<LinearLayout>(R.id.linearLayout) as LinearLayout  \n" +
                         "    }  \n" +
                         "}  ";
-                codeExample4.f(KotlinAdvanceFragment.this);
-                codeExample4.d_4 = c_2.d;
-                codeExample4.b = code;
-                codeExample4.c_4 = Html.escapeHtml(code);
-                codeExample4.e = a_2.AUTO;
-                codeExample4.g = true;
-                codeExample4.d(9.0f);
-                codeExample4.j = true;
-                codeExample4.k = true;
-                codeExample4.h(1);
-                codeExample4.a();
+                codeExample4.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample4.theme = Theme.DEFAULT;
+                codeExample4.code = code;
+                codeExample4.escapeCode = Html.escapeHtml(code);
+                codeExample4.language = Language.AUTO;
+                codeExample4.zoomEnabled = true;
+                codeExample4.setFontSize(9.0f);
+                codeExample4.wrapLine = true;
+                codeExample4.showLineNumber = true;
+                codeExample4.setStartLineNumber(1);
+                codeExample4.apply();
 
             }else if (i == 7) {
                 // Step 7 fills three views: dependencies, activity and manifest. codeExample4 from
@@ -861,17 +861,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "    implementation 'com.google.android.gms:play-services-ads:17.0.0'  \n" +
                         "    testImplementation 'junit:junit:4.12'  \n" +
                         "}  ";
-                codeExample1.f(KotlinAdvanceFragment.this);
-                codeExample1.d_4 = c_2.d;
-                codeExample1.b = code;
-                codeExample1.c_4 = Html.escapeHtml(code);
-                codeExample1.e = a_2.AUTO;
-                codeExample1.g = true;
-                codeExample1.d(9.0f);
-                codeExample1.j = true;
-                codeExample1.k = true;
-                codeExample1.h(1);
-                codeExample1.a();
+                codeExample1.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample1.theme = Theme.DEFAULT;
+                codeExample1.code = code;
+                codeExample1.escapeCode = Html.escapeHtml(code);
+                codeExample1.language = Language.AUTO;
+                codeExample1.zoomEnabled = true;
+                codeExample1.setFontSize(9.0f);
+                codeExample1.wrapLine = true;
+                codeExample1.showLineNumber = true;
+                codeExample1.setStartLineNumber(1);
+                codeExample1.apply();
                 // Step 6 left this view visible, but showing it again here keeps step 7 correct on
                 // its own terms and does not depend on the step before.
                 codeExample2.setVisibility(View.VISIBLE);
@@ -948,17 +948,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "        super.onDestroy();  \n" +
                         "    }  \n" +
                         "}  ";
-                codeExample2.f(KotlinAdvanceFragment.this);
-                codeExample2.d_4 = c_2.d;
-                codeExample2.b = code;
-                codeExample2.c_4 = Html.escapeHtml(code);
-                codeExample2.e = a_2.AUTO;
-                codeExample2.g = true;
-                codeExample2.d(9.0f);
-                codeExample2.j = true;
-                codeExample2.k = true;
-                codeExample2.h(1);
-                codeExample2.a();
+                codeExample2.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample2.theme = Theme.DEFAULT;
+                codeExample2.code = code;
+                codeExample2.escapeCode = Html.escapeHtml(code);
+                codeExample2.language = Language.AUTO;
+                codeExample2.zoomEnabled = true;
+                codeExample2.setFontSize(9.0f);
+                codeExample2.wrapLine = true;
+                codeExample2.showLineNumber = true;
+                codeExample2.setStartLineNumber(1);
+                codeExample2.apply();
                 // Step 7 fills three views, so codeExample3 must be visible even though step 6 is
                 // the last one that touched it.
                 codeExample3.setVisibility(View.VISIBLE);
@@ -1000,17 +1000,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "    </application>  \n" +
                         "  \n" +
                         "</manifest>  ";
-                codeExample3.f(KotlinAdvanceFragment.this);
-                codeExample3.d_4 = c_2.d;
-                codeExample3.b = code;
-                codeExample3.c_4 = Html.escapeHtml(code);
-                codeExample3.e = a_2.AUTO;
-                codeExample3.g = true;
-                codeExample3.d(9.0f);
-                codeExample3.j = true;
-                codeExample3.k = true;
-                codeExample3.h(1);
-                codeExample3.a();
+                codeExample3.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample3.theme = Theme.DEFAULT;
+                codeExample3.code = code;
+                codeExample3.escapeCode = Html.escapeHtml(code);
+                codeExample3.language = Language.AUTO;
+                codeExample3.zoomEnabled = true;
+                codeExample3.setFontSize(9.0f);
+                codeExample3.wrapLine = true;
+                codeExample3.showLineNumber = true;
+                codeExample3.setStartLineNumber(1);
+                codeExample3.apply();
 
             }else if (i == 8) {
                 // Step 8 fills three views: dependencies, manifest and activity. It is the last
@@ -1022,17 +1022,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "    implementation 'com.google.android.gms:play-services-ads:17.0.0'  \n" +
                         "    testImplementation 'junit:junit:4.12'  \n" +
                         "}";
-                codeExample1.f(KotlinAdvanceFragment.this);
-                codeExample1.d_4 = c_2.d;
-                codeExample1.b = code;
-                codeExample1.c_4 = Html.escapeHtml(code);
-                codeExample1.e = a_2.AUTO;
-                codeExample1.g = true;
-                codeExample1.d(9.0f);
-                codeExample1.j = true;
-                codeExample1.k = true;
-                codeExample1.h(1);
-                codeExample1.a();
+                codeExample1.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample1.theme = Theme.DEFAULT;
+                codeExample1.code = code;
+                codeExample1.escapeCode = Html.escapeHtml(code);
+                codeExample1.language = Language.AUTO;
+                codeExample1.zoomEnabled = true;
+                codeExample1.setFontSize(9.0f);
+                codeExample1.wrapLine = true;
+                codeExample1.showLineNumber = true;
+                codeExample1.setStartLineNumber(1);
+                codeExample1.apply();
                 // Step 7 leaves this view visible. Setting it again keeps step 8 independent of
                 // what step 7 did.
                 codeExample2.setVisibility(View.VISIBLE);
@@ -1075,17 +1075,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "    </application>  \n" +
                         "  \n" +
                         "</manifest> ";
-                codeExample2.f(KotlinAdvanceFragment.this);
-                codeExample2.d_4 = c_2.d;
-                codeExample2.b = code;
-                codeExample2.c_4 = Html.escapeHtml(code);
-                codeExample2.e = a_2.AUTO;
-                codeExample2.g = true;
-                codeExample2.d(9.0f);
-                codeExample2.j = true;
-                codeExample2.k = true;
-                codeExample2.h(1);
-                codeExample2.a();
+                codeExample2.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample2.theme = Theme.DEFAULT;
+                codeExample2.code = code;
+                codeExample2.escapeCode = Html.escapeHtml(code);
+                codeExample2.language = Language.AUTO;
+                codeExample2.zoomEnabled = true;
+                codeExample2.setFontSize(9.0f);
+                codeExample2.wrapLine = true;
+                codeExample2.showLineNumber = true;
+                codeExample2.setStartLineNumber(1);
+                codeExample2.apply();
                 // Third view of step 8. After this step the hiding block leaves examples 1 to 3
                 // shown.
                 codeExample3.setVisibility(View.VISIBLE);
@@ -1156,17 +1156,17 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
                         "        loadInterstitial()  \n" +
                         "    }  \n" +
                         "} ";
-                codeExample3.f(KotlinAdvanceFragment.this);
-                codeExample3.d_4 = c_2.d;
-                codeExample3.b = code;
-                codeExample3.c_4 = Html.escapeHtml(code);
-                codeExample3.e = a_2.AUTO;
-                codeExample3.g = true;
-                codeExample3.d(9.0f);
-                codeExample3.j = true;
-                codeExample3.k = true;
-                codeExample3.h(1);
-                codeExample3.a();
+                codeExample3.setOnHighlightListener(KotlinAdvanceFragment.this);
+                codeExample3.theme = Theme.DEFAULT;
+                codeExample3.code = code;
+                codeExample3.escapeCode = Html.escapeHtml(code);
+                codeExample3.language = Language.AUTO;
+                codeExample3.zoomEnabled = true;
+                codeExample3.setFontSize(9.0f);
+                codeExample3.wrapLine = true;
+                codeExample3.showLineNumber = true;
+                codeExample3.setStartLineNumber(1);
+                codeExample3.apply();
 
             } else {
                 // Positions above 8 have no sample of their own. The continue also skips the
@@ -1199,42 +1199,42 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.b_2 {
 
 
     @Override
-    public void d() {
+    public void onStartCodeHighlight() {
         // This overload creates a non-cancelable dialog with no title and an indeterminate
-        // spinner, so it stays until g() or the next d() dismisses it. getActivity() must be
+        // spinner, so it stays until onFinishCodeHighlight() or the next onStartCodeHighlight() dismisses it. getActivity() must be
         // non-null, so this works only while the fragment is attached.
         if (progressDialog != null) progressDialog.dismiss();
         progressDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
     }
 
     @Override
-    public void g() {
-        // g() may arrive before any d(), while the field is still null.
+    public void onFinishCodeHighlight() {
+        // onFinishCodeHighlight() may arrive before any onStartCodeHighlight(), while the field is still null.
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
     }
 
     /**
-     * Nothing is done for this call. The dialog stays open until g() runs.
+     * Nothing is done for this call. The dialog stays open until onFinishCodeHighlight() runs.
      */
     @Override
-    public void f(int status, String errorMessage) {
+    public void onLineClicked(int status, String errorMessage) {
 
     }
 
     /**
-     * No action is taken here. The fragment's state is changed only by d() and g().
+     * No action is taken here. The fragment's state is changed only by onStartCodeHighlight() and onFinishCodeHighlight().
      */
     @Override
-    public void e(a_2 mode, int value) {
+    public void onLanguageDetected(Language mode, int value) {
     }
 
     /**
-     * Ignored. The dialog opened by d() shows no progress value.
+     * Ignored. The dialog opened by onStartCodeHighlight() shows no progress value.
      */
     @Override
-    public void i(int progress) {
+    public void onFontSizeChanged(int progress) {
     }
 
 }

@@ -15,15 +15,15 @@ import com.zenmevan.androidappdevlopment.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import c.a.a.a_2;
-import c.a.a.c_2;
+import br.tiagohm.codeview.Language;
+import br.tiagohm.codeview.Theme;
 
 /**
  * Screen of Kotlin and Android sample sources shown in up to five CodeView widgets, picked by the
- * "position" extra of the host activity, with a banner ad. It implements CodeView.b_2 so it can be
- * passed to each view's f(this) call.
+ * "position" extra of the host activity, with a banner ad. It implements CodeView.OnHighlightListener so it can be
+ * passed to each view's setOnHighlightListener(this) call.
  */
-public class KotlinExamplesFragment extends Fragment implements CodeView.b_2 {
+public class KotlinExamplesFragment extends Fragment implements CodeView.OnHighlightListener {
 
     /**
      * primaryCodeView gets a sample for every position from 0 to 22. The other four views are used
@@ -35,7 +35,7 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.b_2 {
     public CodeView fourthCodeView;
     public CodeView fifthCodeView;
     /**
-     * Null until d() has run. It holds only the dialog from the most recent d() call.
+     * Null until onStartCodeHighlight() has run. It holds only the dialog from the most recent onStartCodeHighlight() call.
      */
     public ProgressDialog loadingDialog;
     /**
@@ -1259,22 +1259,22 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.b_2 {
             // with no sample loaded. A position above 22 runs the extra passes without matching
             // any branch, so the screen is left as position 22 sets it.
             if (i == 0) {
-                // Every configured view runs the same sequence: f(this), d_4, c(sample), e, g,
-                // d(9.0F), j, k, h(1), then a() last. Keep the order identical across branches so
+                // Every configured view runs the same sequence: setOnHighlightListener(this), theme, setCode(sample), language, zoomEnabled,
+                // setFontSize(9.0F), wrapLine, showLineNumber, setStartLineNumber(1), then apply() last. Keep the order identical across branches so
                 // every sample is set up the same way.
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(javaTextSwitcherSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                // a() is the last call for each view, so every value assigned above is already in
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(javaTextSwitcherSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                // apply() is the last call for each view, so every value assigned above is already in
                 // place when it runs. Moving an assignment below it would change what this call
                 // sees.
-                primaryCodeView.a();
+                primaryCodeView.apply();
                 // Every branch sets the visibility of all five views, because an earlier pass may
                 // have shown them. With position 10 as an earlier pass, all five views would
                 // otherwise stay visible holding stale text.
@@ -1284,530 +1284,530 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.b_2 {
                 fifthCodeView.setVisibility(View.GONE);
 
             } else if (i == 1) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(kotlinAdapterViewFlipperAdapterSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(kotlinAdapterViewFlipperAdapterSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 // Set back to VISIBLE before loading, because any earlier pass that used only the
                 // primary view, such as position 0, left this view GONE.
                 secondCodeView.setVisibility(View.VISIBLE);
-                secondCodeView.f(this);
-                secondCodeView.d_4 = c_2.d;
-                secondCodeView.c(kotlinAdapterViewFlipperActivitySample);
-                secondCodeView.e = a_2.AUTO;
-                secondCodeView.g = true;
-                secondCodeView.d(9.0F);
-                secondCodeView.j = true;
-                secondCodeView.k = true;
-                secondCodeView.h(1);
-                secondCodeView.a();
+                secondCodeView.setOnHighlightListener(this);
+                secondCodeView.theme = Theme.DEFAULT;
+                secondCodeView.setCode(kotlinAdapterViewFlipperActivitySample);
+                secondCodeView.language = Language.AUTO;
+                secondCodeView.zoomEnabled = true;
+                secondCodeView.setFontSize(9.0F);
+                secondCodeView.wrapLine = true;
+                secondCodeView.showLineNumber = true;
+                secondCodeView.setStartLineNumber(1);
+                secondCodeView.apply();
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
 
             } else if (i == 2) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(stackAdapterSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(stackAdapterSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.VISIBLE);
-                secondCodeView.f(this);
-                secondCodeView.d_4 = c_2.d;
-                secondCodeView.c(stackViewActivitySample);
-                secondCodeView.e = a_2.AUTO;
-                secondCodeView.g = true;
-                secondCodeView.d(9.0F);
-                secondCodeView.j = true;
-                secondCodeView.k = true;
-                secondCodeView.h(1);
-                secondCodeView.a();
+                secondCodeView.setOnHighlightListener(this);
+                secondCodeView.theme = Theme.DEFAULT;
+                secondCodeView.setCode(stackViewActivitySample);
+                secondCodeView.language = Language.AUTO;
+                secondCodeView.zoomEnabled = true;
+                secondCodeView.setFontSize(9.0F);
+                secondCodeView.wrapLine = true;
+                secondCodeView.showLineNumber = true;
+                secondCodeView.setStartLineNumber(1);
+                secondCodeView.apply();
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
 
             } else if (i == 3) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(arrayAdapterSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(arrayAdapterSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 4) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(customListAdapterSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(customListAdapterSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.VISIBLE);
-                secondCodeView.f(this);
-                secondCodeView.d_4 = c_2.d;
-                secondCodeView.c(languageListActivitySample);
-                secondCodeView.e = a_2.AUTO;
-                secondCodeView.g = true;
-                secondCodeView.d(9.0F);
-                secondCodeView.j = true;
-                secondCodeView.k = true;
-                secondCodeView.h(1);
-                secondCodeView.a();
+                secondCodeView.setOnHighlightListener(this);
+                secondCodeView.theme = Theme.DEFAULT;
+                secondCodeView.setCode(languageListActivitySample);
+                secondCodeView.language = Language.AUTO;
+                secondCodeView.zoomEnabled = true;
+                secondCodeView.setFontSize(9.0F);
+                secondCodeView.wrapLine = true;
+                secondCodeView.showLineNumber = true;
+                secondCodeView.setStartLineNumber(1);
+                secondCodeView.apply();
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
 
             } else if (i == 5) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(expandableListDataSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(expandableListDataSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.VISIBLE);
-                secondCodeView.f(this);
-                secondCodeView.d_4 = c_2.d;
-                secondCodeView.c(expandableListAdapterSample);
-                secondCodeView.e = a_2.AUTO;
-                secondCodeView.g = true;
-                secondCodeView.d(9.0F);
-                secondCodeView.j = true;
-                secondCodeView.k = true;
-                secondCodeView.h(1);
-                secondCodeView.a();
+                secondCodeView.setOnHighlightListener(this);
+                secondCodeView.theme = Theme.DEFAULT;
+                secondCodeView.setCode(expandableListAdapterSample);
+                secondCodeView.language = Language.AUTO;
+                secondCodeView.zoomEnabled = true;
+                secondCodeView.setFontSize(9.0F);
+                secondCodeView.wrapLine = true;
+                secondCodeView.showLineNumber = true;
+                secondCodeView.setStartLineNumber(1);
+                secondCodeView.apply();
                 thirdCodeView.setVisibility(View.VISIBLE);
-                thirdCodeView.f(this);
-                thirdCodeView.d_4 = c_2.d;
-                thirdCodeView.c(expandableListActivitySample);
-                thirdCodeView.e = a_2.AUTO;
-                thirdCodeView.g = true;
-                thirdCodeView.d(9.0F);
-                thirdCodeView.j = true;
-                thirdCodeView.k = true;
-                thirdCodeView.h(1);
-                thirdCodeView.a();
+                thirdCodeView.setOnHighlightListener(this);
+                thirdCodeView.theme = Theme.DEFAULT;
+                thirdCodeView.setCode(expandableListActivitySample);
+                thirdCodeView.language = Language.AUTO;
+                thirdCodeView.zoomEnabled = true;
+                thirdCodeView.setFontSize(9.0F);
+                thirdCodeView.wrapLine = true;
+                thirdCodeView.showLineNumber = true;
+                thirdCodeView.setStartLineNumber(1);
+                thirdCodeView.apply();
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 6) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(imageListAdapterSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(imageListAdapterSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.VISIBLE);
-                secondCodeView.f(this);
-                secondCodeView.d_4 = c_2.d;
-                secondCodeView.c(gridViewActivitySample);
-                secondCodeView.e = a_2.AUTO;
-                secondCodeView.g = true;
-                secondCodeView.d(9.0F);
-                secondCodeView.j = true;
-                secondCodeView.k = true;
-                secondCodeView.h(1);
-                secondCodeView.a();
+                secondCodeView.setOnHighlightListener(this);
+                secondCodeView.theme = Theme.DEFAULT;
+                secondCodeView.setCode(gridViewActivitySample);
+                secondCodeView.language = Language.AUTO;
+                secondCodeView.zoomEnabled = true;
+                secondCodeView.setFontSize(9.0F);
+                secondCodeView.wrapLine = true;
+                secondCodeView.showLineNumber = true;
+                secondCodeView.setStartLineNumber(1);
+                secondCodeView.apply();
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 7) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(webViewClientSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(webViewClientSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.VISIBLE);
-                secondCodeView.f(this);
-                secondCodeView.d_4 = c_2.d;
-                secondCodeView.c(webViewActivitySample);
-                secondCodeView.e = a_2.AUTO;
-                secondCodeView.g = true;
-                secondCodeView.d(9.0F);
-                secondCodeView.j = true;
-                secondCodeView.k = true;
-                secondCodeView.h(1);
-                secondCodeView.a();
+                secondCodeView.setOnHighlightListener(this);
+                secondCodeView.theme = Theme.DEFAULT;
+                secondCodeView.setCode(webViewActivitySample);
+                secondCodeView.language = Language.AUTO;
+                secondCodeView.zoomEnabled = true;
+                secondCodeView.setFontSize(9.0F);
+                secondCodeView.wrapLine = true;
+                secondCodeView.showLineNumber = true;
+                secondCodeView.setStartLineNumber(1);
+                secondCodeView.apply();
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 8) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(searchViewActivitySample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(searchViewActivitySample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 9) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(homeActivitySample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(homeActivitySample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.VISIBLE);
-                secondCodeView.f(this);
-                secondCodeView.d_4 = c_2.d;
-                secondCodeView.c(recentActivitySample);
-                secondCodeView.e = a_2.AUTO;
-                secondCodeView.g = true;
-                secondCodeView.d(9.0F);
-                secondCodeView.j = true;
-                secondCodeView.k = true;
-                secondCodeView.h(1);
-                secondCodeView.a();
+                secondCodeView.setOnHighlightListener(this);
+                secondCodeView.theme = Theme.DEFAULT;
+                secondCodeView.setCode(recentActivitySample);
+                secondCodeView.language = Language.AUTO;
+                secondCodeView.zoomEnabled = true;
+                secondCodeView.setFontSize(9.0F);
+                secondCodeView.wrapLine = true;
+                secondCodeView.showLineNumber = true;
+                secondCodeView.setStartLineNumber(1);
+                secondCodeView.apply();
                 thirdCodeView.setVisibility(View.VISIBLE);
-                thirdCodeView.f(this);
-                thirdCodeView.d_4 = c_2.d;
-                thirdCodeView.c(profileActivitySample);
-                thirdCodeView.e = a_2.AUTO;
-                thirdCodeView.g = true;
-                thirdCodeView.d(9.0F);
-                thirdCodeView.j = true;
-                thirdCodeView.k = true;
-                thirdCodeView.h(1);
-                thirdCodeView.a();
+                thirdCodeView.setOnHighlightListener(this);
+                thirdCodeView.theme = Theme.DEFAULT;
+                thirdCodeView.setCode(profileActivitySample);
+                thirdCodeView.language = Language.AUTO;
+                thirdCodeView.zoomEnabled = true;
+                thirdCodeView.setFontSize(9.0F);
+                thirdCodeView.wrapLine = true;
+                thirdCodeView.showLineNumber = true;
+                thirdCodeView.setStartLineNumber(1);
+                thirdCodeView.apply();
                 fourthCodeView.setVisibility(View.VISIBLE);
-                fourthCodeView.f(this);
-                fourthCodeView.d_4 = c_2.d;
-                fourthCodeView.c(tabActivitySample);
-                fourthCodeView.e = a_2.AUTO;
-                fourthCodeView.g = true;
-                fourthCodeView.d(9.0F);
-                fourthCodeView.j = true;
-                fourthCodeView.k = true;
-                fourthCodeView.h(1);
-                fourthCodeView.a();
+                fourthCodeView.setOnHighlightListener(this);
+                fourthCodeView.theme = Theme.DEFAULT;
+                fourthCodeView.setCode(tabActivitySample);
+                fourthCodeView.language = Language.AUTO;
+                fourthCodeView.zoomEnabled = true;
+                fourthCodeView.setFontSize(9.0F);
+                fourthCodeView.wrapLine = true;
+                fourthCodeView.showLineNumber = true;
+                fourthCodeView.setStartLineNumber(1);
+                fourthCodeView.apply();
                 fifthCodeView.setVisibility(View.GONE);
 
             } else if (i == 10) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(firstFragmentSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(firstFragmentSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.VISIBLE);
-                secondCodeView.f(this);
-                secondCodeView.d_4 = c_2.d;
-                secondCodeView.c(secondFragmentSample);
-                secondCodeView.e = a_2.AUTO;
-                secondCodeView.g = true;
-                secondCodeView.d(9.0F);
-                secondCodeView.j = true;
-                secondCodeView.k = true;
-                secondCodeView.h(1);
-                secondCodeView.a();
+                secondCodeView.setOnHighlightListener(this);
+                secondCodeView.theme = Theme.DEFAULT;
+                secondCodeView.setCode(secondFragmentSample);
+                secondCodeView.language = Language.AUTO;
+                secondCodeView.zoomEnabled = true;
+                secondCodeView.setFontSize(9.0F);
+                secondCodeView.wrapLine = true;
+                secondCodeView.showLineNumber = true;
+                secondCodeView.setStartLineNumber(1);
+                secondCodeView.apply();
                 thirdCodeView.setVisibility(View.VISIBLE);
-                thirdCodeView.f(this);
-                thirdCodeView.d_4 = c_2.d;
-                thirdCodeView.c(thirdFragmentSample);
-                thirdCodeView.e = a_2.AUTO;
-                thirdCodeView.g = true;
-                thirdCodeView.d(9.0F);
-                thirdCodeView.j = true;
-                thirdCodeView.k = true;
-                thirdCodeView.h(1);
-                thirdCodeView.a();
+                thirdCodeView.setOnHighlightListener(this);
+                thirdCodeView.theme = Theme.DEFAULT;
+                thirdCodeView.setCode(thirdFragmentSample);
+                thirdCodeView.language = Language.AUTO;
+                thirdCodeView.zoomEnabled = true;
+                thirdCodeView.setFontSize(9.0F);
+                thirdCodeView.wrapLine = true;
+                thirdCodeView.showLineNumber = true;
+                thirdCodeView.setStartLineNumber(1);
+                thirdCodeView.apply();
                 fourthCodeView.setVisibility(View.VISIBLE);
-                fourthCodeView.f(this);
-                fourthCodeView.d_4 = c_2.d;
-                fourthCodeView.c(viewPagerAdapterSample);
-                fourthCodeView.e = a_2.AUTO;
-                fourthCodeView.g = true;
-                fourthCodeView.d(9.0F);
-                fourthCodeView.j = true;
-                fourthCodeView.k = true;
-                fourthCodeView.h(1);
-                fourthCodeView.a();
+                fourthCodeView.setOnHighlightListener(this);
+                fourthCodeView.theme = Theme.DEFAULT;
+                fourthCodeView.setCode(viewPagerAdapterSample);
+                fourthCodeView.language = Language.AUTO;
+                fourthCodeView.zoomEnabled = true;
+                fourthCodeView.setFontSize(9.0F);
+                fourthCodeView.wrapLine = true;
+                fourthCodeView.showLineNumber = true;
+                fourthCodeView.setStartLineNumber(1);
+                fourthCodeView.apply();
                 fifthCodeView.setVisibility(View.VISIBLE);
-                fifthCodeView.f(this);
-                fifthCodeView.d_4 = c_2.d;
-                fifthCodeView.c(viewPagerActivitySample);
-                fifthCodeView.e = a_2.AUTO;
-                fifthCodeView.g = true;
-                fifthCodeView.d(9.0F);
-                fifthCodeView.j = true;
-                fifthCodeView.k = true;
-                fifthCodeView.h(1);
-                fifthCodeView.a();
+                fifthCodeView.setOnHighlightListener(this);
+                fifthCodeView.theme = Theme.DEFAULT;
+                fifthCodeView.setCode(viewPagerActivitySample);
+                fifthCodeView.language = Language.AUTO;
+                fifthCodeView.zoomEnabled = true;
+                fifthCodeView.setFontSize(9.0F);
+                fifthCodeView.wrapLine = true;
+                fifthCodeView.showLineNumber = true;
+                fifthCodeView.setStartLineNumber(1);
+                fifthCodeView.apply();
             } else if (i == 11) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(floatingButtonSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(floatingButtonSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 12) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(loginFormSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(loginFormSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 13) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(bottomNavigationSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(bottomNavigationSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 14) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(bottomSheetSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(bottomSheetSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 15) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(snackBarSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(snackBarSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 16) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(navigationDrawerSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(navigationDrawerSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 17) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(movieModelSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(movieModelSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.VISIBLE);
-                secondCodeView.f(this);
-                secondCodeView.d_4 = c_2.d;
-                secondCodeView.c(moviesAdapterSample);
-                secondCodeView.e = a_2.AUTO;
-                secondCodeView.g = true;
-                secondCodeView.d(9.0F);
-                secondCodeView.j = true;
-                secondCodeView.k = true;
-                secondCodeView.h(1);
-                secondCodeView.a();
+                secondCodeView.setOnHighlightListener(this);
+                secondCodeView.theme = Theme.DEFAULT;
+                secondCodeView.setCode(moviesAdapterSample);
+                secondCodeView.language = Language.AUTO;
+                secondCodeView.zoomEnabled = true;
+                secondCodeView.setFontSize(9.0F);
+                secondCodeView.wrapLine = true;
+                secondCodeView.showLineNumber = true;
+                secondCodeView.setStartLineNumber(1);
+                secondCodeView.apply();
                 thirdCodeView.setVisibility(View.VISIBLE);
-                thirdCodeView.f(this);
-                thirdCodeView.d_4 = c_2.d;
-                thirdCodeView.c(recyclerViewMoviesSample);
-                thirdCodeView.e = a_2.AUTO;
-                thirdCodeView.g = true;
-                thirdCodeView.d(9.0F);
-                thirdCodeView.j = true;
-                thirdCodeView.k = true;
-                thirdCodeView.h(1);
-                thirdCodeView.a();
+                thirdCodeView.setOnHighlightListener(this);
+                thirdCodeView.theme = Theme.DEFAULT;
+                thirdCodeView.setCode(recyclerViewMoviesSample);
+                thirdCodeView.language = Language.AUTO;
+                thirdCodeView.zoomEnabled = true;
+                thirdCodeView.setFontSize(9.0F);
+                thirdCodeView.wrapLine = true;
+                thirdCodeView.showLineNumber = true;
+                thirdCodeView.setStartLineNumber(1);
+                thirdCodeView.apply();
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 18) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(notificationSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(notificationSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 19) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(sharedPreferencesSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(sharedPreferencesSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 20) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(internalFileStorageSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(internalFileStorageSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 21) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(externalFileStorageSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(externalFileStorageSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.GONE);
                 thirdCodeView.setVisibility(View.GONE);
                 fourthCodeView.setVisibility(View.GONE);
                 fifthCodeView.setVisibility(View.GONE);
             } else if (i == 22) {
-                primaryCodeView.f(this);
-                primaryCodeView.d_4 = c_2.d;
-                primaryCodeView.c(employeeModelSample);
-                primaryCodeView.e = a_2.AUTO;
-                primaryCodeView.g = true;
-                primaryCodeView.d(9.0F);
-                primaryCodeView.j = true;
-                primaryCodeView.k = true;
-                primaryCodeView.h(1);
-                primaryCodeView.a();
+                primaryCodeView.setOnHighlightListener(this);
+                primaryCodeView.theme = Theme.DEFAULT;
+                primaryCodeView.setCode(employeeModelSample);
+                primaryCodeView.language = Language.AUTO;
+                primaryCodeView.zoomEnabled = true;
+                primaryCodeView.setFontSize(9.0F);
+                primaryCodeView.wrapLine = true;
+                primaryCodeView.showLineNumber = true;
+                primaryCodeView.setStartLineNumber(1);
+                primaryCodeView.apply();
                 secondCodeView.setVisibility(View.VISIBLE);
-                secondCodeView.f(this);
-                secondCodeView.d_4 = c_2.d;
-                secondCodeView.c(employeeListAdapterSample);
-                secondCodeView.e = a_2.AUTO;
-                secondCodeView.g = true;
-                secondCodeView.d(9.0F);
-                secondCodeView.j = true;
-                secondCodeView.k = true;
-                secondCodeView.h(1);
-                secondCodeView.a();
+                secondCodeView.setOnHighlightListener(this);
+                secondCodeView.theme = Theme.DEFAULT;
+                secondCodeView.setCode(employeeListAdapterSample);
+                secondCodeView.language = Language.AUTO;
+                secondCodeView.zoomEnabled = true;
+                secondCodeView.setFontSize(9.0F);
+                secondCodeView.wrapLine = true;
+                secondCodeView.showLineNumber = true;
+                secondCodeView.setStartLineNumber(1);
+                secondCodeView.apply();
                 thirdCodeView.setVisibility(View.VISIBLE);
-                thirdCodeView.f(this);
-                thirdCodeView.d_4 = c_2.d;
-                thirdCodeView.c(databaseHandlerSample);
-                thirdCodeView.e = a_2.AUTO;
-                thirdCodeView.g = true;
-                thirdCodeView.d(9.0F);
-                thirdCodeView.j = true;
-                thirdCodeView.k = true;
-                thirdCodeView.h(1);
-                thirdCodeView.a();
+                thirdCodeView.setOnHighlightListener(this);
+                thirdCodeView.theme = Theme.DEFAULT;
+                thirdCodeView.setCode(databaseHandlerSample);
+                thirdCodeView.language = Language.AUTO;
+                thirdCodeView.zoomEnabled = true;
+                thirdCodeView.setFontSize(9.0F);
+                thirdCodeView.wrapLine = true;
+                thirdCodeView.showLineNumber = true;
+                thirdCodeView.setStartLineNumber(1);
+                thirdCodeView.apply();
                 fourthCodeView.setVisibility(View.VISIBLE);
-                fourthCodeView.f(this);
-                fourthCodeView.d_4 = c_2.d;
-                fourthCodeView.c(sqliteCrudActivitySample);
-                fourthCodeView.e = a_2.AUTO;
-                fourthCodeView.g = true;
-                fourthCodeView.d(9.0F);
-                fourthCodeView.j = true;
-                fourthCodeView.k = true;
-                fourthCodeView.h(1);
-                fourthCodeView.a();
+                fourthCodeView.setOnHighlightListener(this);
+                fourthCodeView.theme = Theme.DEFAULT;
+                fourthCodeView.setCode(sqliteCrudActivitySample);
+                fourthCodeView.language = Language.AUTO;
+                fourthCodeView.zoomEnabled = true;
+                fourthCodeView.setFontSize(9.0F);
+                fourthCodeView.wrapLine = true;
+                fourthCodeView.showLineNumber = true;
+                fourthCodeView.setStartLineNumber(1);
+                fourthCodeView.apply();
                 // The fifth view is hidden here because position 10, which runs earlier in the
                 // loop, left it visible.
                 fifthCodeView.setVisibility(View.GONE);
@@ -1822,11 +1822,11 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.b_2 {
     }
 
     /**
-     * Dismisses the dialog that d() opened, if there is one.
+     * Dismisses the dialog that onStartCodeHighlight() opened, if there is one.
      */
     @Override
-    public void g() {
-        // loadingDialog stays null until d() has run, so this check keeps g() from throwing if it
+    public void onFinishCodeHighlight() {
+        // loadingDialog stays null until onStartCodeHighlight() has run, so this check keeps onFinishCodeHighlight() from throwing if it
         // is called first.
         if (null != loadingDialog) {
             loadingDialog.dismiss();
@@ -1837,7 +1837,7 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.b_2 {
      * Does nothing. The interface requires the method.
      */
     @Override
-    public void i(int pos) {
+    public void onFontSizeChanged(int pos) {
 
     }
 
@@ -1845,15 +1845,15 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.b_2 {
      * Does nothing. The interface requires the method.
      */
     @Override
-    public void e(a_2 language, int style) {
+    public void onLanguageDetected(Language language, int style) {
 
     }
 
     /**
-     * Opens an indeterminate, titleless "Loading..." dialog that g() later dismisses.
+     * Opens an indeterminate, titleless "Loading..." dialog that onFinishCodeHighlight() later dismisses.
      */
     @Override
-    public void d() {
+    public void onStartCodeHighlight() {
         // Needs an attached activity, because getActivity() supplies the dialog's context.
         if (loadingDialog != null) loadingDialog.dismiss();
         loadingDialog = ProgressDialog.show(getActivity(), null, "Loading...", true);
@@ -1863,7 +1863,7 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.b_2 {
      * Does nothing. The interface requires the method.
      */
     @Override
-    public void f(int code, String s) {
+    public void onLineClicked(int code, String s) {
 
     }
 }

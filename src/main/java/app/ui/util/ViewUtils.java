@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.tiagohm.codeview.CodeView;
+import br.tiagohm.codeview.Language;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -28,42 +29,42 @@ public class ViewUtils {
 
     /**
      * Copies the settings onto the view's fields only; nothing here redraws, unlike
-     * applyLineOptions, which finishes by calling a().
+     * applyLineOptions, which finishes by calling apply().
      */
-    public static void applyCodeSettings(CodeView view, c.a.a.a_2 lang, boolean highlight, float fontSize, boolean wrap) {
-        view.e = lang;
-        view.g = highlight;
-        view.d(fontSize);
-        view.j = wrap;
+    public static void applyCodeSettings(CodeView view, Language lang, boolean highlight, float fontSize, boolean wrap) {
+        view.language = lang;
+        view.zoomEnabled = highlight;
+        view.setFontSize(fontSize);
+        view.wrapLine = wrap;
     }
 
     /**
      * A null text is stored as "", so escapeHtml never sees null. The raw text must be assigned
-     * first because the escaped copy is built from view.b.
+     * first because the escaped copy is built from view.code.
      */
-    public static void applyEscapedText(CodeView view, String text, c.a.a.a_2 lang, boolean highlight, float fontSize) {
-        view.b = text == null ? "" : text;
-        view.c_4 = Html.escapeHtml(view.b);
-        view.e = lang;
-        view.g = highlight;
-        view.d(fontSize);
+    public static void applyEscapedText(CodeView view, String text, Language lang, boolean highlight, float fontSize) {
+        view.code = text == null ? "" : text;
+        view.escapeCode = Html.escapeHtml(view.code);
+        view.language = lang;
+        view.zoomEnabled = highlight;
+        view.setFontSize(fontSize);
     }
 
     public static void applyFlags(CodeView view, boolean highlight, float fontSize, boolean wrap, boolean lineNumbers) {
-        view.g = highlight;
-        view.d(fontSize);
-        view.j = wrap;
-        view.k = lineNumbers;
+        view.zoomEnabled = highlight;
+        view.setFontSize(fontSize);
+        view.wrapLine = wrap;
+        view.showLineNumber = lineNumbers;
     }
 
     /**
      * A negative startLine becomes 1, while 0 passes through. For example, -5 gives 1, 0 gives 0
-     * and 7 gives 7. a() runs only after both fields are set.
+     * and 7 gives 7. apply() runs only after both fields are set.
      */
     public static void applyLineOptions(CodeView view, boolean lineNumbers, int startLine) {
-        view.k = lineNumbers;
-        view.l = startLine < 0 ? 1 : startLine;
-        view.a();
+        view.showLineNumber = lineNumbers;
+        view.startLineNumber = startLine < 0 ? 1 : startLine;
+        view.apply();
     }
 
     /**

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import br.tiagohm.codeview.CodeView;
 
-import c.a.a.a_2;
+import br.tiagohm.codeview.Language;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,21 +18,21 @@ public class ViewUtilsTest {
 
     @Test
     public void applyLineOptionsTurnsANegativeStartLineIntoOneAndKeepsZero() {
-        ViewUtils.applyEscapedText(view, "int a;\nint b;", a_2.AUTO, true, 9.0F);
+        ViewUtils.applyEscapedText(view, "int a;\nint b;", Language.AUTO, true, 9.0F);
         ViewUtils.applyLineOptions(view, true, -5);
-        assertEquals(1, view.l);
+        assertEquals(1, view.startLineNumber);
         assertEquals("1  int a;\n2  int b;", view.getText().toString());
 
         ViewUtils.applyLineOptions(view, true, 0);
-        assertEquals(0, view.l);
+        assertEquals(0, view.startLineNumber);
         assertEquals("0  int a;\n1  int b;", view.getText().toString());
     }
 
     @Test
     public void applyEscapedTextStoresNullAsEmptyAndEscapesTheCopy() {
-        ViewUtils.applyEscapedText(view, null, a_2.AUTO, true, 9.0F);
-        assertEquals("", view.b);
-        ViewUtils.applyEscapedText(view, "List<String>", a_2.AUTO, true, 9.0F);
-        assertEquals("List&lt;String&gt;", view.c_4);
+        ViewUtils.applyEscapedText(view, null, Language.AUTO, true, 9.0F);
+        assertEquals("", view.code);
+        ViewUtils.applyEscapedText(view, "List<String>", Language.AUTO, true, 9.0F);
+        assertEquals("List&lt;String&gt;", view.escapeCode);
     }
 }

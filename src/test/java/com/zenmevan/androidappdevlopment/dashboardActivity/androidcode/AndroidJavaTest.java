@@ -96,9 +96,9 @@ public class AndroidJavaTest {
             Java_program program = openRow(Java_Program_List.class, R.id.java_programListview,
                     Java_program.class, positions[n]);
             List<Fragment> pages = pages(program, R.id.viewpager, R.id.tab_layout);
-            assertTrue(((JavaProgramFragment) pages.get(0)).codeView.b.contains(expected[n][0]));
+            assertTrue(((JavaProgramFragment) pages.get(0)).codeView.code.contains(expected[n][0]));
             XmlCodeFragment xml = (XmlCodeFragment) pages.get(1);
-            assertTrue((xml.codeView.b + xml.codeView2.b).contains(expected[n][1]));
+            assertTrue((xml.codeView.code + xml.codeView2.code).contains(expected[n][1]));
             assertEquals(GifDemoFragment2.demoUrls[positions[n]],
                     GlideRequests.requestedModel(((GifDemoFragment2) pages.get(2)).gifImageView));
         }
@@ -114,13 +114,13 @@ public class AndroidJavaTest {
                     R.id.intermediate_listview, Java_program_intermediate.class, positions[n]);
             List<Fragment> pages = pages(program, R.id.viewpager, R.id.tab_layout);
             CodeSampleFragment code = (CodeSampleFragment) pages.get(0);
-            assertTrue(code.codeView1.b.contains(expected[n][0]));
+            assertTrue(code.codeView1.code.contains(expected[n][0]));
             // Two code views start loading before either finishes: no loading dialog stays open.
-            code.d();
-            code.d();
-            code.g();
+            code.onStartCodeHighlight();
+            code.onStartCodeHighlight();
+            code.onFinishCodeHighlight();
             assertEquals(0, LoadingDialogs.open());
-            assertTrue(((XmlSamplesFragment) pages.get(1)).codeView.b.contains(expected[n][1]));
+            assertTrue(((XmlSamplesFragment) pages.get(1)).codeView.code.contains(expected[n][1]));
             assertEquals(GifDemoFragment.demoUrls[positions[n]],
                     GlideRequests.requestedModel(((GifDemoFragment) pages.get(2)).gifImageView));
         }
@@ -136,8 +136,8 @@ public class AndroidJavaTest {
             Java_program_Pro program = openRow(Java_Program_Pro_List.class, R.id.prolist,
                     Java_program_Pro.class, positions[n]);
             List<Fragment> pages = pages(program, R.id.proviewpager, R.id.pro_tab_layout);
-            assertTrue(((ProJavaProgramFragment) pages.get(0)).codeView.b.contains(expected[n][0]));
-            assertTrue(((XmlCodeFragment2) pages.get(1)).codeView.b.contains(expected[n][1]));
+            assertTrue(((ProJavaProgramFragment) pages.get(0)).codeView.code.contains(expected[n][0]));
+            assertTrue(((XmlCodeFragment2) pages.get(1)).codeView.code.contains(expected[n][1]));
             assertEquals(images[n], shadowOf(((ProgramImageFragment) pages.get(2)).Img.getDrawable())
                     .getCreatedFromResId());
         }

@@ -114,8 +114,8 @@ public class CLanguageTest {
                 new Intent().putExtra("position", 3)).setup().get();
         CProgramExampleFragment code = (CProgramExampleFragment) ((CprogramItemActivity.FragmentAdapter)
                 ((ViewPager) item.findViewById(R.id.c_program_viewpager)).getAdapter()).getItem(1);
-        assertTrue(code.codeView1.b.contains("scanf(\"%d\",&n);"));
-        assertTrue(code.codeView3.b.contains("/*printing the pattern*/"));
+        assertTrue(code.codeView1.code.contains("scanf(\"%d\",&n);"));
+        assertTrue(code.codeView3.code.contains("/*printing the pattern*/"));
     }
 
     @Test

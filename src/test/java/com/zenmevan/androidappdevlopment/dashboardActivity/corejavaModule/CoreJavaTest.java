@@ -84,12 +84,12 @@ public class CoreJavaTest {
         assertEquals(3, tabs.getTabCount());
         assertEquals("OutPut", tabs.getTabAt(2).getText().toString());
         assertTrue(page(first, CoreJavaDescriptionFragment.class).descriptionView.getText().toString().startsWith("Use the if statement"));
-        assertTrue(page(first, JavaExampleFragment.class).codeView.b.contains("if (20 > 18)"));
+        assertTrue(page(first, JavaExampleFragment.class).codeView.code.contains("if (20 > 18)"));
         assertEquals("20 is greater than 18\n", page(first, CoreJavaOutputFragment.class).outputView.getText().toString());
 
         Core_java_program last = open(27);
         assertTrue(page(last, CoreJavaDescriptionFragment.class).descriptionView.getText().toString().contains("Regular"));
-        assertTrue(page(last, JavaExampleFragment.class).codeView.b.contains("Pattern"));
+        assertTrue(page(last, JavaExampleFragment.class).codeView.code.contains("Pattern"));
     }
 
     @Test

@@ -92,7 +92,7 @@ public class CppLanguageTest {
         shadowOf(Looper.getMainLooper()).idle();
         CppProgramItemActivity.TabPagerAdapter adapter = (CppProgramItemActivity.TabPagerAdapter) pager.getAdapter();
         assertTrue(((DescriptionFragment) adapter.fragments.get(0)).descriptionView.getText().toString().startsWith(description));
-        assertEquals(code, ((CppExampleFragment) adapter.fragments.get(1)).codeViewMain.b);
+        assertEquals(code, ((CppExampleFragment) adapter.fragments.get(1)).codeViewMain.code);
         assertEquals(output, ((CppProgramOutputFragment) adapter.fragments.get(2)).firstOutput.getText().toString());
     }
 
@@ -113,13 +113,13 @@ public class CppLanguageTest {
         ViewPager pager = item.findViewById(R.id.cpp_program_viewpager);
         CppExampleFragment code = (CppExampleFragment) ((CppProgramItemActivity.TabPagerAdapter) pager.getAdapter()).fragments.get(1);
         assertEquals(View.VISIBLE, code.codeViewFourth.getVisibility());
-        assertEquals(code.hybridInheritanceCode, code.codeViewFourth.b);
+        assertEquals(code.hybridInheritanceCode, code.codeViewFourth.code);
         assertEquals(View.VISIBLE, code.codeViewFifth.getVisibility());
-        assertEquals(code.hierarchicalInheritanceCode, code.codeViewFifth.b);
+        assertEquals(code.hierarchicalInheritanceCode, code.codeViewFifth.code);
         // Several listings start loading before any finishes: no loading dialog stays open.
-        code.d();
-        code.d();
-        code.g();
+        code.onStartCodeHighlight();
+        code.onStartCodeHighlight();
+        code.onFinishCodeHighlight();
         assertEquals(0, LoadingDialogs.open());
     }
 

@@ -62,9 +62,9 @@ public class KotlinProgramsTest {
     @Test
     public void beginnerProgramShowsTheTopicCodeXmlAndDemo() throws Exception {
         List<Fragment> first = open(KotlinBeginnerProgram.class, 0, R.id.kt_beginner_tab_layout, R.id.kt_beginner_viewpager, "Kotlin");
-        assertTrue(find(first, CodeExampleFragment.class).codeView1.b.contains("textView.text = \"Text changed\""));
+        assertTrue(find(first, CodeExampleFragment.class).codeView1.code.contains("textView.text = \"Text changed\""));
         assertEquals(View.GONE, find(first, CodeExampleFragment.class).codeView2.getVisibility());
-        assertTrue(find(first, XmlLayoutLessonFragment.class).firstCodeView.b.contains("textViewEllipsize"));
+        assertTrue(find(first, XmlLayoutLessonFragment.class).firstCodeView.code.contains("textViewEllipsize"));
         BeginnerDemoFragment demo = find(first, BeginnerDemoFragment.class);
         assertEquals(BeginnerDemoFragment.mediaUrls[0], GlideRequests.requestedModel(demo.gifView));
 
@@ -75,12 +75,12 @@ public class KotlinProgramsTest {
         code.onStartCodeHighlight();
         code.onFinishCodeHighlight();
         XmlLayoutLessonFragment xml = find(last, XmlLayoutLessonFragment.class);
-        xml.d();
-        xml.d();
-        xml.g();
+        xml.onStartCodeHighlight();
+        xml.onStartCodeHighlight();
+        xml.onFinishCodeHighlight();
         assertEquals(0, LoadingDialogs.open());
-        assertTrue(find(last, CodeExampleFragment.class).codeView2.b.startsWith("SecondActivity:"));
-        assertTrue(find(last, XmlLayoutLessonFragment.class).secondCodeView.b.startsWith("activity_second.xml"));
+        assertTrue(find(last, CodeExampleFragment.class).codeView2.code.startsWith("SecondActivity:"));
+        assertTrue(find(last, XmlLayoutLessonFragment.class).secondCodeView.code.startsWith("activity_second.xml"));
         demo = find(last, BeginnerDemoFragment.class);
         assertEquals(BeginnerDemoFragment.mediaUrls[18], GlideRequests.requestedModel(demo.gifView));
     }
@@ -88,14 +88,14 @@ public class KotlinProgramsTest {
     @Test
     public void intermediateProgramShowsTheTopicCodeXmlAndDemo() throws Exception {
         List<Fragment> first = open(KotlinIntermediateProgram.class, 0, R.id.tab_layout, R.id.viewpager, "Kotlin");
-        assertTrue(find(first, KotlinExamplesFragment.class).primaryCodeView.b.contains("TextSwitcher"));
-        assertTrue(find(first, app.rallaro.ui.CodeSampleFragment2.class).codeView.b.contains("@+id/textSwitcher"));
+        assertTrue(find(first, KotlinExamplesFragment.class).primaryCodeView.code.contains("TextSwitcher"));
+        assertTrue(find(first, app.rallaro.ui.CodeSampleFragment2.class).codeView.code.contains("@+id/textSwitcher"));
         GifDemoFragment demo = find(first, GifDemoFragment.class);
         assertEquals(demo.urls[0], GlideRequests.requestedModel(demo.gifImageView));
 
         List<Fragment> last = open(KotlinIntermediateProgram.class, 22, R.id.tab_layout, R.id.viewpager, "Kotlin");
-        assertTrue(find(last, KotlinExamplesFragment.class).thirdCodeView.b.contains("SQLiteOpenHelper"));
-        assertTrue(find(last, app.rallaro.ui.CodeSampleFragment2.class).codeView.b.contains("@+id/u_email"));
+        assertTrue(find(last, KotlinExamplesFragment.class).thirdCodeView.code.contains("SQLiteOpenHelper"));
+        assertTrue(find(last, app.rallaro.ui.CodeSampleFragment2.class).codeView.code.contains("@+id/u_email"));
         demo = find(last, GifDemoFragment.class);
         assertEquals(demo.urls[22], GlideRequests.requestedModel(demo.gifImageView));
     }
@@ -103,19 +103,19 @@ public class KotlinProgramsTest {
     @Test
     public void advanceProgramShowsTheTopicCodeXmlAndDemo() throws Exception {
         List<Fragment> first = open(KotlinAdvanceProgramActivity.class, 0, R.id.kt_pro_tab_layout, R.id.kt_pro_viewpager, "Kotlin");
-        assertTrue(find(first, KotlinAdvanceFragment.class).codeExample1.b.contains("AlarmManager"));
-        assertTrue(find(first, CodeSampleFragment.class).codeView.b.contains("@+id/timePicker"));
+        assertTrue(find(first, KotlinAdvanceFragment.class).codeExample1.code.contains("AlarmManager"));
+        assertTrue(find(first, CodeSampleFragment.class).codeView.code.contains("@+id/timePicker"));
         RallaRoFragment demo = find(first, RallaRoFragment.class);
         assertEquals(RallaRoFragment.imageUrls[0], GlideRequests.requestedModel(demo.gifImage));
 
         List<Fragment> last = open(KotlinAdvanceProgramActivity.class, 8, R.id.kt_pro_tab_layout, R.id.kt_pro_viewpager, "Kotlin");
         KotlinAdvanceFragment code = find(last, KotlinAdvanceFragment.class);
-        code.d();
-        code.d();
-        code.g();
+        code.onStartCodeHighlight();
+        code.onStartCodeHighlight();
+        code.onFinishCodeHighlight();
         assertEquals(0, LoadingDialogs.open());
-        assertTrue(find(last, KotlinAdvanceFragment.class).codeExample1.b.contains("dependencies"));
-        assertTrue(find(last, CodeSampleFragment.class).codeView.b.contains("@+id/load_ad_button"));
+        assertTrue(find(last, KotlinAdvanceFragment.class).codeExample1.code.contains("dependencies"));
+        assertTrue(find(last, CodeSampleFragment.class).codeView.code.contains("@+id/load_ad_button"));
         demo = find(last, RallaRoFragment.class);
         assertEquals(RallaRoFragment.imageUrls[8], GlideRequests.requestedModel(demo.gifImage));
     }
