@@ -68,7 +68,7 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
         Dialog dialog = new BottomSheetDialog(getContext(), getTheme());
         dialog.setOnShowListener(dialogInterface -> {
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
-            FrameLayout kotlinBottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+            FrameLayout kotlinBottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
 
             BottomSheetBehavior<FrameLayout> kotlinBottomSheetBehavior = BottomSheetBehavior.from(kotlinBottomSheet);
             ViewGroup.LayoutParams layoutParams = kotlinBottomSheet.getLayoutParams();

@@ -55,11 +55,11 @@ public class Android_Studio_Ide extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_android__studio__ide);
         adView = new AdView(this,"IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", (AdSize.BANNER_HEIGHT_50));
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.android_studio_ide_banner);
+        LinearLayout adContainer = findViewById(R.id.android_studio_ide_banner);
         adContainer.addView(adView);
         adView.loadAd();
-        listView = (ListView)findViewById(R.id.list_android_folder);
-        backButton = (ImageView)findViewById(R.id.back_button_android_ide);
+        listView = findViewById(R.id.list_android_folder);
+        backButton = findViewById(R.id.back_button_android_ide);
         ListItemAdapter adapter = new ListItemAdapter(this,topics);
         listView.setAdapter(adapter);
         Animation animation = AnimationUtils.loadAnimation(this,R.anim.translate);

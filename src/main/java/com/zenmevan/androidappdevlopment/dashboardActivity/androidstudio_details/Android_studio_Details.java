@@ -53,43 +53,43 @@ public class Android_studio_Details extends AppCompatActivity {
                 // Each pass creates a new AdView. The previous one still has the old container as
                 // its parent, and a view with a parent cannot be added to another.
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.android_detail_banner);
+                LinearLayout adContainer = findViewById(R.id.android_detail_banner);
                 adContainer.addView(adView);
                 adView.loadAd();
             }else if(loop == 1){
                 setContentView(R.layout.life_cycle);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.android_detail_banner);
+                LinearLayout adContainer = findViewById(R.id.android_detail_banner);
                 adContainer.addView(adView);
                 adView.loadAd();
             }else if(loop == 2){
                 setContentView(R.layout.mani_fest_info);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.android_detail_banner);
+                LinearLayout adContainer = findViewById(R.id.android_detail_banner);
                 adContainer.addView(adView);
                 adView.loadAd();
             }else if(loop == 3){
                 setContentView(R.layout.java_info);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.android_detail_banner);
+                LinearLayout adContainer = findViewById(R.id.android_detail_banner);
                 adContainer.addView(adView);
                 adView.loadAd();
             }else if(loop == 4){
                 setContentView(R.layout.resource_info);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.android_detail_banner);
+                LinearLayout adContainer = findViewById(R.id.android_detail_banner);
                 adContainer.addView(adView);
                 adView.loadAd();
             }else if(loop == 5){
                 setContentView(R.layout.build_gradle_project);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.android_detail_banner);
+                LinearLayout adContainer = findViewById(R.id.android_detail_banner);
                 adContainer.addView(adView);
                 adView.loadAd();
             }else if(loop == 6){
                 setContentView(R.layout.build_gradle_app);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.android_detail_banner);
+                LinearLayout adContainer = findViewById(R.id.android_detail_banner);
                 adContainer.addView(adView);
                 adView.loadAd();
             }
@@ -97,8 +97,8 @@ public class Android_studio_Details extends AppCompatActivity {
 
         // Every one of the seven layouts must contain these ids, since only the last layout set is
         // searched.
-        titleText = (TextView)findViewById(R.id.custom_action_txt);
-        backButton = (Button)findViewById(R.id.custom_action_back);
+        titleText = findViewById(R.id.custom_action_txt);
+        backButton = findViewById(R.id.custom_action_back);
 
         titleText.setText(topic);
 

@@ -51,14 +51,14 @@ public class Core_Java_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_core__java_);
 
-        backButton = (ImageView)findViewById(R.id.back_button_android_core_java);
-        historyLayout = (LinearLayout)findViewById(R.id.core_java_history);
-        programLayout = (LinearLayout)findViewById(R.id.core_java_program);
+        backButton = findViewById(R.id.back_button_android_core_java);
+        historyLayout = findViewById(R.id.core_java_history);
+        programLayout = findViewById(R.id.core_java_program);
 
         // The banner is built in code and added to the layout's container, which must exist in
         // activity_core__java_.
         bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.core_java_home_banner);
+        LinearLayout adContainer = findViewById(R.id.core_java_home_banner);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
 

@@ -23,8 +23,8 @@ public class Core_java_program extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_core_java_program);
 
-        ViewPager viewPager = (ViewPager)findViewById(R.id.core_java_program_viewpager);
-        TabLayout tabLayout = (TabLayout)findViewById(R.id.tab_core_java_program);
+        ViewPager viewPager = findViewById(R.id.core_java_program_viewpager);
+        TabLayout tabLayout = findViewById(R.id.tab_core_java_program);
 
         //Create the adapter
         Java_program.TabPagerAdapter adapter = new Java_program.TabPagerAdapter(getSupportFragmentManager());

@@ -83,12 +83,12 @@ public class Java_core_program_list extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_java_core_program_list);
 
-        backButton = (ImageView)findViewById(R.id.back_button_list_java_program);
-        listView = (ListView)findViewById(R.id.core_java_program_listView);
+        backButton = findViewById(R.id.back_button_list_java_program);
+        listView = findViewById(R.id.core_java_program_listView);
 
         // The banner is added to core_java_program_banner, which must exist in the layout.
         bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.core_java_program_banner);
+        LinearLayout adContainer = findViewById(R.id.core_java_program_banner);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
 

@@ -75,7 +75,7 @@ public class Free_Pro_List extends AppCompatActivity {
         interstitialAd.loadAd();
         //Banner Ad
         bannerAd=new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.free_list_banner);
+        LinearLayout adContainer = findViewById(R.id.free_list_banner);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         recyclerView = findViewById(R.id.free_project_recycler);

@@ -49,8 +49,8 @@ public class Free_project_Detail_Activity extends AppCompatActivity {
 
         //Banner Ad
         bannerAd=new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires free_detail_banner to be a LinearLayout in the layout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.free_detail_banner);
+        // free_detail_banner must be a LinearLayout in the layout.
+        LinearLayout adContainer = findViewById(R.id.free_detail_banner);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         installButton=findViewById(R.id.install);

@@ -68,9 +68,9 @@ public class Ui_Design_list_topics extends AppCompatActivity {
         setContentView(R.layout.ui_design_list_topics);
         backButton=findViewById(R.id.back_button_android_ui_topics);
 
-        topicList = (ListView) findViewById(R.id.uitopics);
+        topicList = findViewById(R.id.uitopics);
         adView=new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout addContainer=(LinearLayout)findViewById(R.id.ui_design_banner);
+        LinearLayout addContainer=findViewById(R.id.ui_design_banner);
         addContainer.addView(adView);
         adView.loadAd();
 
