@@ -134,7 +134,7 @@ public class JavaExampleFragment extends Fragment implements CodeView.OnHighligh
                 codeView.apply();
             }
 
-            // The loop condition "i<5" appears in escapeCode as "i&lt;5"; b keeps the raw character.
+            // The loop condition "i<5" appears in escapeCode as "i&lt;5"; code keeps the raw character.
             if (i == 3) {
                 codeView.setOnHighlightListener(this);
                 codeView.theme = Theme.DEFAULT;

@@ -30,7 +30,7 @@ public class Core_Java_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Super is not called. This screen finishes and HomeActivity starts, so back always lands
+        // Super is called first. This screen finishes and HomeActivity starts, so back always lands
         // on home, not on the previous entry in the stack.
         super.onBackPressed();
         Intent backIntent = new Intent(Core_Java_Activity.this , HomeActivity.class);

@@ -35,8 +35,8 @@ public class Library_List extends AppCompatActivity {
 
 
     /**
-     * System back runs f.b() first. That call is the only difference from the toolbar back button
-     * set up in onCreate.
+     * System back runs super.onBackPressed() first. That call is the only difference from the
+     * toolbar back button set up in onCreate.
      */
     @Override
     public void onBackPressed() {
@@ -101,7 +101,7 @@ public class Library_List extends AppCompatActivity {
         ViewUtils.addListEntry("Fabric","implementation 'org.hyperledger.fabric:fabric-gateway-java:2.2.0'",R.string.fabric,libraryItems);
         ViewUtils.addListEntry("javax","implementation 'org.netbeans.external:javax.annotation:RELEASE120-1'",R.string.javax,libraryItems);
         ViewUtils.addListEntry("Cloud Storage ","implementation 'com.google.firebase:firebase-storage:19.2.0'",R.string.cloud_storage,libraryItems);
-        // This entry is built directly rather than through Helpers.addListEntry, and it stays the
+        // This entry is built directly rather than through ViewUtils.addListEntry, and it stays the
         // last row.
         libraryItems.add(new LibraryItem("Firebase Realtime Database", "implementation 'com.google.firebase:firebase-database:19.4.0'",R.string.firebase_database));
 
@@ -109,8 +109,8 @@ public class Library_List extends AppCompatActivity {
         libraryAdapter = new LibraryAdapter(this, libraryItems);
         libraryRecyclerView.setAdapter(libraryAdapter);
 
-        // The toolbar back button does the same navigation as onBackPressed, but without the f.b()
-        // call.
+        // The toolbar back button does the same navigation as onBackPressed, but without the
+        // super.onBackPressed() call.
         backButton = findViewById(R.id.back_button_library);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,7 +21,7 @@ public class Task_list extends AppCompatActivity {
     public AdView bannerAd;
     public ImageView backButton;
     /**
-     * Only system back runs f.b(); the toolbar back button skips it.
+     * Only system back runs super.onBackPressed(); the toolbar back button skips it.
      */
     @Override
     public void onBackPressed() {

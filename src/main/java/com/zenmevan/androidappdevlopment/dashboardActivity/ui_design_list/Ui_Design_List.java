@@ -31,8 +31,8 @@ public class Ui_Design_List extends AppCompatActivity {
 
 
     /**
-     * Back leads to a new Ui_Design_list_topics screen, not HomeActivity. f.b() runs only on this
-     * path.
+     * Back leads to a new Ui_Design_list_topics screen, not HomeActivity.
+     * super.onBackPressed() runs only on this path.
      */
     @Override
     public void onBackPressed() {
@@ -477,7 +477,7 @@ public class Ui_Design_List extends AppCompatActivity {
             }
 
         }
-        // Mirrors onBackPressed but without the f.b() call.
+        // Mirrors onBackPressed but without the super.onBackPressed() call.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

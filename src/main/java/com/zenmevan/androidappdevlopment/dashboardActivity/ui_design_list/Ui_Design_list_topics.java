@@ -98,7 +98,7 @@ public class Ui_Design_list_topics extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same navigation as onBackPressed, without the f.b() call.
+                // Same navigation as onBackPressed, without the super.onBackPressed() call.
                 Intent i = new Intent(Ui_Design_list_topics.this, HomeActivity.class);
                 finish();
                 startActivity(i);
