@@ -73,7 +73,7 @@ public class Library_List extends AppCompatActivity {
         //end of ad
 
         libraryRecyclerView = findViewById(R.id.library_recyclerview);
-        libraryRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        libraryRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // Rows appear in the order they are added below. Each row pairs a display name, the Gradle
         // dependency text and a string resource id.
         libraryItems = new ArrayList<>();
