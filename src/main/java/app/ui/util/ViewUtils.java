@@ -31,9 +31,9 @@ public class ViewUtils {
      * Copies the settings onto the view's fields only; nothing here redraws, unlike
      * applyLineOptions, which finishes by calling apply().
      */
-    public static void applyCodeSettings(CodeView view, Language lang, boolean highlight, float fontSize, boolean wrap) {
+    public static void applyCodeSettings(CodeView view, Language lang, boolean zoomEnabled, float fontSize, boolean wrap) {
         view.language = lang;
-        view.zoomEnabled = highlight;
+        view.zoomEnabled = zoomEnabled;
         view.setFontSize(fontSize);
         view.wrapLine = wrap;
     }
@@ -42,16 +42,16 @@ public class ViewUtils {
      * A null text is stored as "", so escapeHtml never sees null. The raw text must be assigned
      * first because the escaped copy is built from view.code.
      */
-    public static void applyEscapedText(CodeView view, String text, Language lang, boolean highlight, float fontSize) {
+    public static void applyEscapedText(CodeView view, String text, Language lang, boolean zoomEnabled, float fontSize) {
         view.code = text == null ? "" : text;
         view.escapeCode = Html.escapeHtml(view.code);
         view.language = lang;
-        view.zoomEnabled = highlight;
+        view.zoomEnabled = zoomEnabled;
         view.setFontSize(fontSize);
     }
 
-    public static void applyFlags(CodeView view, boolean highlight, float fontSize, boolean wrap, boolean lineNumbers) {
-        view.zoomEnabled = highlight;
+    public static void applyFlags(CodeView view, boolean zoomEnabled, float fontSize, boolean wrap, boolean lineNumbers) {
+        view.zoomEnabled = zoomEnabled;
         view.setFontSize(fontSize);
         view.wrapLine = wrap;
         view.showLineNumber = lineNumbers;
@@ -167,8 +167,8 @@ public class ViewUtils {
     /**
      * Appends the new item to the end of the caller's list.
      */
-    public static void addListEntry(String a, String b, int icon, ArrayList items) {
-        items.add(new LibraryItem(a, b, icon));
+    public static void addListEntry(String name, String gradle, int descriptionRes, ArrayList items) {
+        items.add(new LibraryItem(name, gradle, descriptionRes));
     }
 
     public static void logFragment(StringBuilder builder, Fragment fragment, String tag) {
