@@ -526,12 +526,12 @@ public class JavaExampleFragment extends Fragment implements CodeView.OnHighligh
     }
 
     @Override
-    public void onLanguageDetected(Language codeLanguage, int codeLength) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 
     @Override
-    public void onLineClicked(int errorCode, String errorMessage) {
+    public void onLineClicked(int lineNumber, String content) {
 
     }
 
@@ -550,7 +550,7 @@ public class JavaExampleFragment extends Fragment implements CodeView.OnHighligh
      * "TAG".
      */
     @Override
-    public void onFontSizeChanged(int sizeInPixel) {
-        Log.d("TAG", "font-size: " + sizeInPixel + "px");
+    public void onFontSizeChanged(int sizeInPx) {
+        Log.d("TAG", "font-size: " + sizeInPx + "px");
     }
 }
