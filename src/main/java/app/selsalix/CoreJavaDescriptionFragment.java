@@ -61,10 +61,10 @@ public class CoreJavaDescriptionFragment extends Fragment {
         adView = new AdView(this.getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with this id; if findViewById returns null, the
         // addView call below throws.
-        LinearLayout codeJAvaDescription =rootView.findViewById(R.id.core_java_program_description_banner);
+        LinearLayout adContainer =rootView.findViewById(R.id.core_java_program_description_banner);
         // The ad view is placed in its container before loadAd() is called, so the banner fills
         // that slot once it arrives.
-        codeJAvaDescription.addView(adView);
+        adContainer.addView(adView);
         // The request starts on every view creation, so returning to this fragment issues a fresh
         // ad request.
         adView.loadAd();
@@ -74,14 +74,14 @@ public class CoreJavaDescriptionFragment extends Fragment {
         descriptionView = rootView.findViewById(R.id.code_java_description);
         // Reads the activity's intent rather than fragment arguments, so every fragment hosted by
         // that activity sees the same position.
-        Intent descriptionindex = getActivity().getIntent();
+        Intent intent = getActivity().getIntent();
         // getExtras() returns null when the intent carries no extras at all, and the getInt call
         // then throws. The activity must therefore always be started with at least one extra.
-        Bundle dercriptiondata = descriptionindex.getExtras();
+        Bundle extras = intent.getExtras();
         // A missing "position" key yields 0, so the if-statement entry is shown. A negative value
         // skips the loop entirely, leaving whatever text the layout defines. Values above 27 run
         // through every branch and leave the regular-expression entry, index 27, on screen.
-        int position = dercriptiondata.getInt("position");
+        int position = extras.getInt("position");
         // Each pass overwrites the text, so the entry for the selected position is what remains shown
         for (int i = 0 ; i <= position ; i++){
             // Worked example: position 5 makes six setText calls, for indexes 0 to 4 and then 5,

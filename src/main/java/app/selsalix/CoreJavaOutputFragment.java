@@ -31,12 +31,12 @@ public class CoreJavaOutputFragment extends Fragment {
         outputView = rootView.findViewById(R.id.code_java_output);
         // The activity is attached during onCreateView. The position comes from its intent, not
         // from fragment arguments.
-        Intent outputindex = getActivity().getIntent();
+        Intent intent = getActivity().getIntent();
         // A null bundle here, meaning an intent without extras, makes the next line throw.
-        Bundle outputdata = outputindex.getExtras();
+        Bundle extras = intent.getExtras();
         // A missing key gives 0. A negative value leaves the layout's own text. Values above 27
         // end on "Match", the index 27 output.
-        int position = outputdata.getInt("position");
+        int position = extras.getInt("position");
         // Each pass overwrites the text, so the output for the selected position is what remains shown
         for (int i = 0 ; i <= position ; i++){
             // Indexes 1 and 2 share the single "Good evening." output, while the description

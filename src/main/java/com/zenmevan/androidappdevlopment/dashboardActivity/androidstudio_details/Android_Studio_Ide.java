@@ -39,9 +39,9 @@ public class Android_Studio_Ide extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         interstisial.show();
-        Intent backButton = new Intent(Android_Studio_Ide.this, HomeActivity.class);
+        Intent intent = new Intent(Android_Studio_Ide.this, HomeActivity.class);
         finish();
-        startActivity(backButton);
+        startActivity(intent);
     }
 
     @Override
@@ -66,12 +66,12 @@ public class Android_Studio_Ide extends AppCompatActivity {
         listView.setLayoutAnimation(new LayoutAnimationController(animation));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent subClicked = new Intent(Android_Studio_Ide.this, Android_studio_Details.class);
                 // The title is only displayed. The index alone decides which layout the details
                 // screen shows.
-                subClicked.putExtra("listFolder",topics[i]);
-                subClicked.putExtra("position",i);
+                subClicked.putExtra("listFolder",topics[position]);
+                subClicked.putExtra("position",position);
                 startActivity(subClicked);
             }
         });
@@ -79,9 +79,9 @@ public class Android_Studio_Ide extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backButton = new Intent(Android_Studio_Ide.this, HomeActivity.class);
+                Intent intent = new Intent(Android_Studio_Ide.this, HomeActivity.class);
                 finish();
-                startActivity(backButton);
+                startActivity(intent);
             }
         });
     }

@@ -25,9 +25,9 @@ public class Android_studio_Details extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         interstisial.show();
-        Intent backButton = new Intent(Android_studio_Details.this, Android_Studio_Ide.class);
+        Intent intent = new Intent(Android_studio_Details.this, Android_Studio_Ide.class);
         finish();
-        startActivity(backButton);
+        startActivity(intent);
     }
 
     @Override
@@ -42,9 +42,9 @@ public class Android_studio_Details extends AppCompatActivity {
         // The launching intent must carry extras, because getExtras() is used without a check. A
         // missing "position" reads as 0, which gives the intro layout.
         String topic = getIntent().getExtras().getString("listFolder");
-        int getPosition = getIntent().getExtras().getInt("position");
+        int position = getIntent().getExtras().getInt("position");
         // each pass replaces the content view, so the layout of the chosen position is the one left shown
-        for(int loop = 0; loop <= getPosition; loop++){
+        for(int loop = 0; loop <= position; loop++){
             // For example, position 3 runs four passes, each setting a layout and a banner, and
             // leaves java_info shown. Any position above 6 leaves build_gradle_app shown. A
             // negative position runs no pass, so no layout is set before the lookups below.

@@ -200,7 +200,7 @@ public class Free_Pro_List extends AppCompatActivity {
 
         // Request disallow intercept touch event
         @Override
-        public void onRequestDisallowInterceptTouchEvent(boolean b) {
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
         }
     }

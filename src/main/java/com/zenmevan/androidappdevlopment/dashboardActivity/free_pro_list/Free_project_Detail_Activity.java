@@ -73,8 +73,8 @@ public class Free_project_Detail_Activity extends AppCompatActivity {
         // The launching intent must carry extras. "appicon" holds a drawable resource id, not a
         // name.
         intentExtras=getIntent().getExtras();
-        int appIconName=intentExtras.getInt("appicon");
-        appIcon.setImageResource(appIconName);
+        int appIconRes=intentExtras.getInt("appicon");
+        appIcon.setImageResource(appIconRes);
         titleExtras=getIntent().getExtras();
         String appTitle=titleExtras.getString("apptitle");
         titleView.setText(appTitle);

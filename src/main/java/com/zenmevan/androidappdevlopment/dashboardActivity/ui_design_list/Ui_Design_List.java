@@ -71,10 +71,10 @@ public class Ui_Design_List extends AppCompatActivity {
         // A missing "position" key reads as 0, which shows the login design. A negative value
         // skips the loop entirely: the layout's own title and images stay and the download button
         // gets no click listener.
-        int value = extras.getInt("position");
+        int position = extras.getInt("position");
 
         // Each step up to the position overwrites the previous design; positions above 5 end on the last one
-        for(int i=0; i<=value;i++)
+        for(int i=0; i<=position;i++)
         {
             // Every branch sets a new click listener on the same button, replacing the earlier
             // one. Only the listener from the last branch run, the one for the final position, is

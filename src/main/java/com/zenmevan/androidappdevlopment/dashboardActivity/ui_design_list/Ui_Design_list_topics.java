@@ -70,8 +70,8 @@ public class Ui_Design_list_topics extends AppCompatActivity {
 
         topicList = findViewById(R.id.uitopics);
         adView=new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout addContainer=findViewById(R.id.ui_design_banner);
-        addContainer.addView(adView);
+        LinearLayout adContainer=findViewById(R.id.ui_design_banner);
+        adContainer.addView(adView);
         adView.loadAd();
 
         ListItemAdapter adapter = new ListItemAdapter(this, topicTitles);
