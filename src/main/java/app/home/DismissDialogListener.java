@@ -12,7 +12,7 @@ public class DismissDialogListener implements DialogInterface.OnClickListener {
     public DismissDialogListener(HomeActivity activity) {}
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

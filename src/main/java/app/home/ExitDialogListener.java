@@ -14,7 +14,7 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
      * ends this one as well.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         activity.finishAffinity();
         activity.finish();
     }

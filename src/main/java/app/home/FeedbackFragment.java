@@ -68,10 +68,10 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
         Dialog dialog = new BottomSheetDialog(getContext(), getTheme());
         dialog.setOnShowListener(dialogInterface -> {
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
-            FrameLayout kotlinBottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
+            FrameLayout bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
 
-            BottomSheetBehavior<FrameLayout> kotlinBottomSheetBehavior = BottomSheetBehavior.from(kotlinBottomSheet);
-            ViewGroup.LayoutParams layoutParams = kotlinBottomSheet.getLayoutParams();
+            BottomSheetBehavior<FrameLayout> bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
+            ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
 
             DisplayMetrics displayMetrics = new DisplayMetrics();
             ((Activity) getContext()).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -82,9 +82,9 @@ public class FeedbackFragment extends BottomSheetDialogFragment {
                 // opening at a peek height.
                 layoutParams.height = windowHeight;
             }
-            kotlinBottomSheet.setLayoutParams(layoutParams);
+            bottomSheet.setLayoutParams(layoutParams);
             // Expanding explicitly opens the sheet fully as soon as it is shown.
-            kotlinBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         });
         return dialog;
 
