@@ -1,6 +1,5 @@
 package app.home;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MenuItem;
@@ -24,23 +23,22 @@ public class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener 
     public boolean onMenuItemClick(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.action_aboutUs:
-                Activity activity = host.activity;
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 // Nothing catches ActivityNotFoundException here, so a device without a browser
                 // will throw.
                 intent.setData(Uri.parse("https://blog.example/p/about-us.html"));
-                activity.startActivity(intent);
+                host.activity.startActivity(intent);
                 break;
             case R.id.action_rate:
-                HomeActivity act = host.activity;
-                RatingDialog.Builder adialog = new RatingDialog.Builder(act);
-                adialog.icon(act.getDrawable(R.drawable.app_icon_logo));
-                adialog.ratingBarColor(R.color.colorRating);
-                adialog.playstoreUrl(String.valueOf(Uri.parse(String.format("%s?id=%s", "market://details", act.getPackageName()))));
-                adialog.onRatingChanged(new RatingDialogListener(act));
-                new RatingDialog(act, adialog).show();
+                HomeActivity activity = host.activity;
+                RatingDialog.Builder builder = new RatingDialog.Builder(activity);
+                builder.icon(activity.getDrawable(R.drawable.app_icon_logo));
+                builder.ratingBarColor(R.color.colorRating);
+                builder.playstoreUrl(String.valueOf(Uri.parse(String.format("%s?id=%s", "market://details", activity.getPackageName()))));
+                builder.onRatingChanged(new RatingDialogListener(activity));
+                new RatingDialog(activity, builder).show();
                 break;
         }
         return true;

@@ -48,9 +48,9 @@ public class IntroActivity extends AppCompatActivity {
 
         // finish() does not return from onCreate, so the layout and listeners below are still set
         // up.
-        if(onBoardingScreens())
+        if(introAlreadySeen())
         {
-            loadMainActivity();
+            openSplashScreen();
             finish();
         }
 
@@ -126,10 +126,10 @@ public class IntroActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //   Send User on to the Splash Screen
-                Intent mainActivity = new Intent(IntroActivity.this, SplashScreenActivity.class);
+                Intent splashIntent = new Intent(IntroActivity.this, SplashScreenActivity.class);
                 // Splash starts before the flag is written, and the flag is set only here. Leaving
                 // any other way shows the intro again next launch.
-                startActivity(mainActivity);
+                startActivity(splashIntent);
 
                // onBoarding Screen Shared Prefrences
                 SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
@@ -146,14 +146,13 @@ public class IntroActivity extends AppCompatActivity {
 
     }
 
-    private boolean onBoardingScreens() {
+    private boolean introAlreadySeen() {
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
         // Defaults to false, so a first launch shows the intro.
-        Boolean isIntroShowing = sharedPreferences.getBoolean("isIntroShowing", false);
-        return isIntroShowing;
+        return sharedPreferences.getBoolean("isIntroShowing", false);
 
     }
-    private void loadMainActivity() {
+    private void openSplashScreen() {
         Intent i = new Intent(this, SplashScreenActivity.class);
         startActivity(i);
     }
