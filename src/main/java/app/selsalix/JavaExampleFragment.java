@@ -134,7 +134,7 @@ public class JavaExampleFragment extends Fragment implements CodeView.OnHighligh
                 codeView.apply();
             }
 
-            // The loop condition "i<5" appears in escapeCode as "i&lt;5"; b keeps the raw character.
+            // The loop condition "i<5" appears in escapeCode as "i&lt;5"; code keeps the raw character.
             if (i == 3) {
                 codeView.setOnHighlightListener(this);
                 codeView.theme = Theme.DEFAULT;
@@ -526,12 +526,12 @@ public class JavaExampleFragment extends Fragment implements CodeView.OnHighligh
     }
 
     @Override
-    public void onLanguageDetected(Language codeLanguage, int codeLength) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 
     @Override
-    public void onLineClicked(int errorCode, String errorMessage) {
+    public void onLineClicked(int lineNumber, String content) {
 
     }
 
@@ -550,7 +550,7 @@ public class JavaExampleFragment extends Fragment implements CodeView.OnHighligh
      * "TAG".
      */
     @Override
-    public void onFontSizeChanged(int sizeInPixel) {
-        Log.d("TAG", "font-size: " + sizeInPixel + "px");
+    public void onFontSizeChanged(int sizeInPx) {
+        Log.d("TAG", "font-size: " + sizeInPx + "px");
     }
 }

@@ -39,9 +39,9 @@ public class Android_Studio_Ide extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         interstisial.show();
-        Intent backButton = new Intent(Android_Studio_Ide.this, HomeActivity.class);
+        Intent intent = new Intent(Android_Studio_Ide.this, HomeActivity.class);
         finish();
-        startActivity(backButton);
+        startActivity(intent);
     }
 
     @Override
@@ -55,23 +55,23 @@ public class Android_Studio_Ide extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_android__studio__ide);
         adView = new AdView(this,"IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", (AdSize.BANNER_HEIGHT_50));
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.android_studio_ide_banner);
+        LinearLayout adContainer = findViewById(R.id.android_studio_ide_banner);
         adContainer.addView(adView);
         adView.loadAd();
-        listView = (ListView)findViewById(R.id.list_android_folder);
-        backButton = (ImageView)findViewById(R.id.back_button_android_ide);
+        listView = findViewById(R.id.list_android_folder);
+        backButton = findViewById(R.id.back_button_android_ide);
         ListItemAdapter adapter = new ListItemAdapter(this,topics);
         listView.setAdapter(adapter);
         Animation animation = AnimationUtils.loadAnimation(this,R.anim.translate);
         listView.setLayoutAnimation(new LayoutAnimationController(animation));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent subClicked = new Intent(Android_Studio_Ide.this, Android_studio_Details.class);
                 // The title is only displayed. The index alone decides which layout the details
                 // screen shows.
-                subClicked.putExtra("listFolder",topics[i]);
-                subClicked.putExtra("position",i);
+                subClicked.putExtra("listFolder",topics[position]);
+                subClicked.putExtra("position",position);
                 startActivity(subClicked);
             }
         });
@@ -79,9 +79,9 @@ public class Android_Studio_Ide extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backButton = new Intent(Android_Studio_Ide.this, HomeActivity.class);
+                Intent intent = new Intent(Android_Studio_Ide.this, HomeActivity.class);
                 finish();
-                startActivity(backButton);
+                startActivity(intent);
             }
         });
     }

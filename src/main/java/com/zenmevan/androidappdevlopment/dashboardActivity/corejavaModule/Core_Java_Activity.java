@@ -30,7 +30,7 @@ public class Core_Java_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Super is not called. This screen finishes and HomeActivity starts, so back always lands
+        // Super is called first. This screen finishes and HomeActivity starts, so back always lands
         // on home, not on the previous entry in the stack.
         super.onBackPressed();
         Intent backIntent = new Intent(Core_Java_Activity.this , HomeActivity.class);
@@ -51,14 +51,14 @@ public class Core_Java_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_core__java_);
 
-        backButton = (ImageView)findViewById(R.id.back_button_android_core_java);
-        historyLayout = (LinearLayout)findViewById(R.id.core_java_history);
-        programLayout = (LinearLayout)findViewById(R.id.core_java_program);
+        backButton = findViewById(R.id.back_button_android_core_java);
+        historyLayout = findViewById(R.id.core_java_history);
+        programLayout = findViewById(R.id.core_java_program);
 
         // The banner is built in code and added to the layout's container, which must exist in
         // activity_core__java_.
         bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.core_java_home_banner);
+        LinearLayout adContainer = findViewById(R.id.core_java_home_banner);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
 

@@ -49,8 +49,8 @@ public class Free_project_Detail_Activity extends AppCompatActivity {
 
         //Banner Ad
         bannerAd=new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires free_detail_banner to be a LinearLayout in the layout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.free_detail_banner);
+        // free_detail_banner must be a LinearLayout in the layout.
+        LinearLayout adContainer = findViewById(R.id.free_detail_banner);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         installButton=findViewById(R.id.install);
@@ -73,8 +73,8 @@ public class Free_project_Detail_Activity extends AppCompatActivity {
         // The launching intent must carry extras. "appicon" holds a drawable resource id, not a
         // name.
         intentExtras=getIntent().getExtras();
-        int appIconName=intentExtras.getInt("appicon");
-        appIcon.setImageResource(appIconName);
+        int appIconRes=intentExtras.getInt("appicon");
+        appIcon.setImageResource(appIconRes);
         titleExtras=getIntent().getExtras();
         String appTitle=titleExtras.getString("apptitle");
         titleView.setText(appTitle);

@@ -31,8 +31,8 @@ public class Ui_Design_List extends AppCompatActivity {
 
 
     /**
-     * Back leads to a new Ui_Design_list_topics screen, not HomeActivity. f.b() runs only on this
-     * path.
+     * Back leads to a new Ui_Design_list_topics screen, not HomeActivity.
+     * super.onBackPressed() runs only on this path.
      */
     @Override
     public void onBackPressed() {
@@ -71,10 +71,10 @@ public class Ui_Design_List extends AppCompatActivity {
         // A missing "position" key reads as 0, which shows the login design. A negative value
         // skips the loop entirely: the layout's own title and images stay and the download button
         // gets no click listener.
-        int value = extras.getInt("position");
+        int position = extras.getInt("position");
 
         // Each step up to the position overwrites the previous design; positions above 5 end on the last one
-        for(int i=0; i<=value;i++)
+        for(int i=0; i<=position;i++)
         {
             // Every branch sets a new click listener on the same button, replacing the earlier
             // one. Only the listener from the last branch run, the one for the final position, is
@@ -477,7 +477,7 @@ public class Ui_Design_List extends AppCompatActivity {
             }
 
         }
-        // Mirrors onBackPressed but without the f.b() call.
+        // Mirrors onBackPressed but without the super.onBackPressed() call.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

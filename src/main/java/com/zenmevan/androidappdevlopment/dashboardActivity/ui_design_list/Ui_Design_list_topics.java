@@ -68,10 +68,10 @@ public class Ui_Design_list_topics extends AppCompatActivity {
         setContentView(R.layout.ui_design_list_topics);
         backButton=findViewById(R.id.back_button_android_ui_topics);
 
-        topicList = (ListView) findViewById(R.id.uitopics);
+        topicList = findViewById(R.id.uitopics);
         adView=new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout addContainer=(LinearLayout)findViewById(R.id.ui_design_banner);
-        addContainer.addView(adView);
+        LinearLayout adContainer=findViewById(R.id.ui_design_banner);
+        adContainer.addView(adView);
         adView.loadAd();
 
         ListItemAdapter adapter = new ListItemAdapter(this, topicTitles);
@@ -98,7 +98,7 @@ public class Ui_Design_list_topics extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same navigation as onBackPressed, without the f.b() call.
+                // Same navigation as onBackPressed, without the super.onBackPressed() call.
                 Intent i = new Intent(Ui_Design_list_topics.this, HomeActivity.class);
                 finish();
                 startActivity(i);
