@@ -101,7 +101,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                             "\treturn 0;  \n" +
                             "}";
                     // escapeCode is derived from code, so code must be assigned first and escapeCode rebuilt whenever
-                    // b changes. Html.escapeHtml turns the angle brackets of "#include<stdio.h>"
+                    // code changes. Html.escapeHtml turns the angle brackets of "#include<stdio.h>"
                     // into "&lt;" and "&gt;", so they stay literal text instead of being read as
                     // markup.
                     codeView1.escapeCode = Html.escapeHtml(codeView1.code);

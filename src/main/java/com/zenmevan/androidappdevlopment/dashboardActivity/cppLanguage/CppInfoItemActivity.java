@@ -479,8 +479,7 @@ public class CppInfoItemActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is never called, so back does only what is written here: f.b(),
-        // then the same finish-and-start as the title bar back button.
+        // Runs super.onBackPressed(), then the same finish-and-start as the title bar back button.
         super.onBackPressed();
         Intent intent = new Intent(CppInfoItemActivity.this, CppInformationActivity.class);
         finish();

@@ -97,8 +97,8 @@ public class CppInformationActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called. Back opens CppLanguageActivity and finishes this
-        // screen instead.
+        // After super.onBackPressed(), back also opens CppLanguageActivity and finishes this
+        // screen.
         super.onBackPressed();
         Intent intent = new Intent(CppInformationActivity.this, CppLanguageActivity.class);
         finish();
