@@ -55,18 +55,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
         // The banner is created on every view creation and added to its container before loadAd()
         // is called.
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires c_example_banner to be a LinearLayout in fragment_c_program_example.
+        // c_example_banner must be a LinearLayout in fragment_c_program_example.
         // If that id is absent, findViewById returns null and addView throws.
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.c_example_banner);
+        LinearLayout adContainer = rootView.findViewById(R.id.c_example_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
         // All four code views must exist in this layout, because every case touches each of them
         // through setup or setVisibility. A missing id gives null and throws on first use.
-        codeView1 = (CodeView )rootView.findViewById(R.id.code_c_example);
-        codeView2 = (CodeView )rootView.findViewById(R.id.code_c_example1);
-        codeView3 = (CodeView )rootView.findViewById(R.id.code_c_example2);
-        codeView4 = (CodeView )rootView.findViewById(R.id.code_c_example3);
+        codeView1 = rootView.findViewById(R.id.code_c_example);
+        codeView2 = rootView.findViewById(R.id.code_c_example1);
+        codeView3 = rootView.findViewById(R.id.code_c_example2);
+        codeView4 = rootView.findViewById(R.id.code_c_example3);
 
         // getExtras() returns null when the intent carries no extras, and the getInt call then
         // throws. A bundle without "position" yields 0, which shows the case 0 examples.

@@ -36,9 +36,9 @@ public class CProgramOutputFragment extends Fragment {
 
         //Banner ad
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires c_output_banner to be a LinearLayout in fragment_c_program_output, or
+        // c_output_banner must be a LinearLayout in fragment_c_program_output, or
         // this throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.c_output_banner);
+        LinearLayout adContainer = view.findViewById(R.id.c_output_banner);
         adContainer.addView(adView);
         // The banner is already in the container when loading starts, so it appears in place once
         // the ad arrives.
@@ -46,10 +46,10 @@ public class CProgramOutputFragment extends Fragment {
 
         // These references point into the view built here and are replaced whenever the view is
         // created again.
-        first=(TextView)view.findViewById(R.id.c_output);
-        second=(TextView)view.findViewById(R.id.c_output1);
-        third=(TextView)view.findViewById(R.id.c_output2);
-        fourth=(TextView)view.findViewById(R.id.c_output3);
+        first=view.findViewById(R.id.c_output);
+        second=view.findViewById(R.id.c_output1);
+        third=view.findViewById(R.id.c_output2);
+        fourth=view.findViewById(R.id.c_output3);
 
         // The extras come from the activity's intent, not from fragment arguments, so every
         // instance in that activity shows the same example. A missing "position" key reads as 0.

@@ -1276,9 +1276,9 @@ public class CppExampleFragment extends Fragment implements CodeView.OnHighlight
         // container outside this method.
         View view = inflater.inflate(R.layout.fragment_cpp_program_example, container, false);
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The layout must hold a LinearLayout under this id; the cast throws ClassCastException
+        // The layout must hold a LinearLayout under this id; the assignment throws ClassCastException
         // otherwise.
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.cpp_example_banner);
+        LinearLayout adContainer = view.findViewById(R.id.cpp_example_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -1287,11 +1287,11 @@ public class CppExampleFragment extends Fragment implements CodeView.OnHighlight
         int position = getActivity().getIntent().getExtras().getInt("position");
         // All five ids must exist in fragment_cpp_program_example as CodeView widgets. The helper
         // methods read these fields directly, so they must be set before the loop.
-        codeViewMain = (CodeView) view.findViewById(R.id.code_cpp_example);
-        codeViewSecond = (CodeView) view.findViewById(R.id.code_cpp_example2);
-        codeViewThird = (CodeView) view.findViewById(R.id.code_cpp_example3);
-        codeViewFourth = (CodeView) view.findViewById(R.id.code_cpp_example4);
-        codeViewFifth = (CodeView) view.findViewById(R.id.code_cpp_example5);
+        codeViewMain = view.findViewById(R.id.code_cpp_example);
+        codeViewSecond = view.findViewById(R.id.code_cpp_example2);
+        codeViewThird = view.findViewById(R.id.code_cpp_example3);
+        codeViewFourth = view.findViewById(R.id.code_cpp_example4);
+        codeViewFifth = view.findViewById(R.id.code_cpp_example5);
         // This loop runs every case from 0 up to position, not only the selected one. Each later
         // case overwrites the main view and resets the second and third views, so the screen ends
         // as the last case leaves it. Position 3, for example, runs cases 0, 1, 2 and 3 and ends

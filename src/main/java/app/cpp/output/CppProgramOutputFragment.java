@@ -275,18 +275,18 @@ public class CppProgramOutputFragment extends Fragment {
 
         // Audience Network banner
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires cpp_output_banner to be a LinearLayout in fragment_cpp_program_output.
-        LinearLayout adContainer = (LinearLayout) output_view.findViewById(R.id.cpp_output_banner);
+        // cpp_output_banner must be a LinearLayout in fragment_cpp_program_output.
+        LinearLayout adContainer = output_view.findViewById(R.id.cpp_output_banner);
         // Add the ad view to the layout
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
 
-        firstOutput = (TextView)output_view.findViewById(R.id.cpp_output);
-        secondOutput = (TextView)output_view.findViewById(R.id.cpp_output1);
-        thirdOutput = (TextView)output_view.findViewById(R.id.cpp_output2);
-        fourthOutput = (TextView)output_view.findViewById(R.id.cpp_output3);
-        fifthOutput = (TextView)output_view.findViewById(R.id.cpp_output4);
+        firstOutput = output_view.findViewById(R.id.cpp_output);
+        secondOutput = output_view.findViewById(R.id.cpp_output1);
+        thirdOutput = output_view.findViewById(R.id.cpp_output2);
+        fourthOutput = output_view.findViewById(R.id.cpp_output3);
+        fifthOutput = output_view.findViewById(R.id.cpp_output4);
 
         // The launching intent must carry extras, because getExtras() is dereferenced directly. A
         // missing "position" key reads as 0 through Bundle.getInt, which shows the if/if-else

@@ -57,11 +57,11 @@ public class CInfoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_c_info);
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.c_info_banner);
+        LinearLayout adContainer = findViewById(R.id.c_info_banner);
         adContainer.addView(adView);
         adView.loadAd();
-        listView = (ListView)findViewById(R.id.c_info_listview);
-        backButton = (ImageView)findViewById(R.id.c_info_back);
+        listView = findViewById(R.id.c_info_listview);
+        backButton = findViewById(R.id.c_info_back);
         ListItemAdapter adapter = new ListItemAdapter(this, topics);
         listView.setAdapter(adapter);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.translate);

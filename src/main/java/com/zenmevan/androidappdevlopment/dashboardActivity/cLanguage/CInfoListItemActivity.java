@@ -55,63 +55,63 @@ public class CInfoListItemActivity extends AppCompatActivity {
                 // to the container of the discarded layout.
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
                 // Every one of the nine layouts must provide banner_container.
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+                LinearLayout adContainer = findViewById(R.id.banner_container);
                 adContainer.addView(adView);
                 adView.loadAd();
 
             }else if(loop == 1){
                 setContentView(R.layout.history_of_c_layout);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+                LinearLayout adContainer = findViewById(R.id.banner_container);
                 adContainer.addView(adView);
                 adView.loadAd();
 
             }else if(loop == 2){
                 setContentView(R.layout.feature_of_c_layout);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+                LinearLayout adContainer = findViewById(R.id.banner_container);
                 adContainer.addView(adView);
                 adView.loadAd();
 
             }else if(loop == 3){
                 setContentView(R.layout.how_to_install_c_layout);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+                LinearLayout adContainer = findViewById(R.id.banner_container);
                 adContainer.addView(adView);
                 adView.loadAd();
 
             }else if(loop == 4){
                 setContentView(R.layout.print_f_layout);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+                LinearLayout adContainer = findViewById(R.id.banner_container);
                 adContainer.addView(adView);
                 adView.loadAd();
 
             }else if(loop == 5){
                 setContentView(R.layout.c_variables_layout);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+                LinearLayout adContainer = findViewById(R.id.banner_container);
                 adContainer.addView(adView);
                 adView.loadAd();
 
             }else if(loop == 6){
                 setContentView(R.layout.c_data_type_layout);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+                LinearLayout adContainer = findViewById(R.id.banner_container);
                 adContainer.addView(adView);
                 adView.loadAd();
 
             }else if(loop == 7){
                 setContentView(R.layout.c_keywords_layout);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+                LinearLayout adContainer = findViewById(R.id.banner_container);
                 adContainer.addView(adView);
                 adView.loadAd();
 
             }else if(loop == 8){
                 setContentView(R.layout.c_operators_layout);
                 adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+                LinearLayout adContainer = findViewById(R.id.banner_container);
                 adContainer.addView(adView);
                 adView.loadAd();
 
@@ -120,8 +120,8 @@ public class CInfoListItemActivity extends AppCompatActivity {
 
         // custom_action_txt and custom_action_back must exist in all nine layouts, because only
         // the last one set is searched.
-        titleText = (TextView)findViewById(R.id.custom_action_txt);
-        backButton = (Button)findViewById(R.id.custom_action_back);
+        titleText = findViewById(R.id.custom_action_txt);
+        backButton = findViewById(R.id.custom_action_back);
 
         titleText.setText(topic);
 

@@ -40,11 +40,11 @@ public class ClangUageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clang_uage);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.c_usage_banner);
+        LinearLayout adContainer = findViewById(R.id.c_usage_banner);
         adContainer.addView(adView);
         adView.loadAd();
-        historyLayout = (LinearLayout)findViewById(R.id.c_history);
-        programLayout = (LinearLayout)findViewById(R.id.c_program);
+        historyLayout = findViewById(R.id.c_history);
+        programLayout = findViewById(R.id.c_program);
         historyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -57,12 +57,12 @@ public class CprogramActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cprogram);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.c_program_banner);
+        LinearLayout adContainer = findViewById(R.id.c_program_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
-        backButton = (ImageView)findViewById(R.id.back_button_c_program);
-        listView = (ListView)findViewById(R.id.c_program_listView);
+        backButton = findViewById(R.id.back_button_c_program);
+        listView = findViewById(R.id.c_program_listView);
         ListItemAdapter adapter = new ListItemAdapter(this,topics);
         listView.setAdapter(adapter);
         // The translate animation plays on the rows when the list first lays them out.

@@ -36,8 +36,8 @@ public class CprogramItemActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cprogram_item);
 
-        ViewPager viewPager = (ViewPager)findViewById(R.id.c_program_viewpager);
-        TabLayout tabLayout = (TabLayout)findViewById(R.id.tab_c_program);
+        ViewPager viewPager = findViewById(R.id.c_program_viewpager);
+        TabLayout tabLayout = findViewById(R.id.tab_c_program);
 
         FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager());
         DescriptionFragment descFrag = new DescriptionFragment();

@@ -370,20 +370,20 @@ public class CppInfoItemActivity extends AppCompatActivity {
         setContentView(R.layout.activity_cpp_info_item);
 
         // The banner is built in code and added to the layout's container. That container must be
-        // a LinearLayout, or the cast below throws ClassCastException.
+        // a LinearLayout, or the assignment below throws ClassCastException.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.cpp_info_banner);
+        LinearLayout adContainer = findViewById(R.id.cpp_info_banner);
         adContainer.addView(adView);
         // Runs in every onCreate, so a recreated activity, for example after rotation, requests a
         // new ad.
         adView.loadAd();
 
 
-        TextView tv1 = (TextView) findViewById(R.id.cpp_info_text1);
-        TextView tv2 = (TextView) findViewById(R.id.cpp_info_text2);
-        ImageView image = (ImageView) findViewById(R.id.cpp_info_item_img1);
-        ImageView image2 = (ImageView) findViewById(R.id.cpp_info_item_img2);
+        TextView tv1 = findViewById(R.id.cpp_info_text1);
+        TextView tv2 = findViewById(R.id.cpp_info_text2);
+        ImageView image = findViewById(R.id.cpp_info_item_img1);
+        ImageView image2 = findViewById(R.id.cpp_info_item_img2);
 
         // Both extras are written by CppInformationActivity.onItemClick under these exact keys.
         // getExtras() returns null when the intent has no extras, and this screen then throws
@@ -460,8 +460,8 @@ public class CppInfoItemActivity extends AppCompatActivity {
             }
         }
 
-        atitle = (TextView) findViewById(R.id.custom_action_txt);
-        back = (Button) findViewById(R.id.custom_action_back);
+        atitle = findViewById(R.id.custom_action_txt);
+        back = findViewById(R.id.custom_action_back);
         atitle.setText(test);
 
 

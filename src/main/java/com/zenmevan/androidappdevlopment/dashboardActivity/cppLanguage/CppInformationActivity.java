@@ -55,13 +55,13 @@ public class CppInformationActivity extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.cpp_info_item_banner);
+        LinearLayout adContainer = findViewById(R.id.cpp_info_item_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        ListView listView = (ListView) findViewById(R.id.cpp_info_listview);
-        ImageView im = (ImageView) findViewById(R.id.cpp_info_back);
+        ListView listView = findViewById(R.id.cpp_info_listview);
+        ImageView im = findViewById(R.id.cpp_info_back);
 
         listView.setAdapter(new ListItemAdapter(this, cppInfoHeadings));
 

@@ -63,9 +63,9 @@ public class CppProgramActivity extends AppCompatActivity {
 
         //Banner Ad
         bannerAd=new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires cpp_program_banner to be a LinearLayout in the layout. The banner is
+        // cpp_program_banner must be a LinearLayout in the layout. The banner is
         // attached to it before loadAd is called.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.cpp_program_banner);
+        LinearLayout adContainer = findViewById(R.id.cpp_program_banner);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
         backButton=findViewById(R.id.back_button_cpp_program);
