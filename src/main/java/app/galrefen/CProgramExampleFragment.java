@@ -768,7 +768,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                     codeView2.setVisibility(View.VISIBLE);
                     codeView2.setOnHighlightListener(this);
                     codeView2.setTheme(Theme.DEFAULT);
-                    String str = "Two-dimensional array example in C\n" +
+                    ViewUtils.applyEscapedText(codeView2, "Two-dimensional array example in C\n" +
                             "#include<stdio.h>  \t\n" +
                             "\tint main()\n" +
                             "\t{      \n" +
@@ -783,8 +783,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                             " \t}//end of j    \n" +
                             "}//end of i    \n" +
                             "return 0;  \n" +
-                            "}    \n";
-                    ViewUtils.applyEscapedText(codeView2,str, Language.AUTO, true, 9);
+                            "}    \n", Language.AUTO, true, 9);
                     codeView2.setShowLineNumber(true);
                     codeView2.setZoomEnabled(true);
                     codeView2.setStartLineNumber(1);
@@ -872,7 +871,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                     codeView2.setVisibility(View.VISIBLE);
                     codeView2.setOnHighlightListener(this);
                     codeView2.setTheme(Theme.DEFAULT);
-                    String str2 = "Array of Function Pointers example.\n" +
+                    ViewUtils.applyEscapedText(codeView2, "Array of Function Pointers example.\n" +
                             "#include <stdio.h>  \n" +
                             "float add(float,int);  \n" +
                             "float sub(float,int);  \n" +
@@ -919,8 +918,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                             "{  \n" +
                             "    float a=x/y;  \n" +
                             "    return a;  \n" +
-                            "}  \n";
-                    ViewUtils.applyEscapedText(codeView2,str2, Language.AUTO, true, 9);
+                            "}  \n", Language.AUTO, true, 9);
                     codeView2.setShowLineNumber(true);
                     codeView2.setZoomEnabled(true);
                     codeView2.setStartLineNumber(1);
@@ -961,7 +959,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                 codeView2.setVisibility(View.VISIBLE);
                 codeView2.setOnHighlightListener(this);
                 codeView2.setTheme(Theme.DEFAULT);
-                String str3 = " example of calloc() function.\n" +
+                ViewUtils.applyEscapedText(codeView2, " example of calloc() function.\n" +
                         "#include<stdio.h>  \n" +
                         "#include<stdlib.h>  \n" +
                         "int main(){  \n" +
@@ -983,9 +981,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                         "    printf(\"Sum=%d\",sum);    \n" +
                         "    free(ptr);    \n" +
                         "return 0;  \n" +
-                        "}    \n";
-
-                ViewUtils.applyEscapedText(codeView2,str3, Language.AUTO, true, 9);
+                        "}    \n", Language.AUTO, true, 9);
                 codeView2.setShowLineNumber(true);
                 codeView2.setZoomEnabled(true);
                 codeView2.setStartLineNumber(1);
@@ -1038,7 +1034,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                 codeView3.setVisibility(View.VISIBLE);
                 codeView3.setOnHighlightListener(this);
                 codeView3.setTheme(Theme.DEFAULT);
-                String str4 = "Using the null character example \n" +
+                ViewUtils.applyEscapedText(codeView3, "Using the null character example \n" +
                         "#include<stdio.h>  \n" +
                         "void main ()  \n" +
                         "{  \n" +
@@ -1054,8 +1050,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                         "        i++;  \n" +
                         "    }  \n" +
                         "    printf(\"The number of vowels %d\",count);  \n" +
-                        "}  \n";
-                ViewUtils.applyEscapedText(codeView3,str4, Language.AUTO, true, 9);
+                        "}  \n", Language.AUTO, true, 9);
                 codeView3.setShowLineNumber(true);
                 codeView3.setZoomEnabled(true);
                 codeView3.setStartLineNumber(1);
@@ -1080,7 +1075,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                 codeView2.setVisibility(View.VISIBLE);
                 codeView2.setOnHighlightListener(this);
                 codeView2.setTheme(Theme.DEFAULT);
-               String str5 = "puts() function example :\n" +
+                ViewUtils.applyEscapedText(codeView2, "puts() function example :\n" +
                         "#include<stdio.h>  \n" +
                         "#include <string.h>    \n" +
                         "int main()\n" +
@@ -1091,8 +1086,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                         "\tprintf(\"Your name is: \");    \n" +
                         "\tputs(name);  //displays string    \n" +
                         "\treturn 0;    \n" +
-                        "}    \n";
-                ViewUtils.applyEscapedText(codeView2,str5, Language.AUTO, true, 9);
+                        "}    \n", Language.AUTO, true, 9);
                 codeView2.setShowLineNumber(true);
                 codeView2.setZoomEnabled(true);
                 codeView2.setStartLineNumber(1);
@@ -1336,7 +1330,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                 codeView2.setVisibility(View.VISIBLE);
                 codeView2.setOnHighlightListener(this);
                 codeView2.setTheme(Theme.DEFAULT);
-                String str6 = "Example fgetc:\n" +
+                ViewUtils.applyEscapedText(codeView2, "Example fgetc:\n" +
                         "#include<stdio.h>  \n" +
                         "#include<conio.h>  \n" +
                         "void main()\n" +
@@ -1351,8 +1345,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                         "\t}  \n" +
                         "\tfclose(fp);  \n" +
                         "\tgetch();  \n" +
-                        "}  \n";
-                ViewUtils.applyEscapedText(codeView2,str6, Language.AUTO, true, 9);
+                        "}  \n", Language.AUTO, true, 9);
                 codeView2.setShowLineNumber(true);
                 codeView2.setZoomEnabled(true);
                 codeView2.setStartLineNumber(1);
@@ -1381,7 +1374,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                 codeView2.setVisibility(View.VISIBLE);
                 codeView2.setOnHighlightListener(this);
                 codeView2.setTheme(Theme.DEFAULT);
-                String str7 =  "Example fgets:\n" +
+                ViewUtils.applyEscapedText(codeView2, "Example fgets:\n" +
                         "#include<stdio.h>  \n" +
                         "#include<conio.h>  \n" +
                         "void main()\n" +
@@ -1393,8 +1386,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                         "\tprintf(\"%s\",fgets(text,200,fp));    \n" +
                         "\tfclose(fp);  \n" +
                         "\tgetch();  \n" +
-                        "}  \n";
-                ViewUtils.applyEscapedText(codeView2,str7, Language.AUTO, true, 9);
+                        "}  \n", Language.AUTO, true, 9);
                 codeView2.setShowLineNumber(true);
                 codeView2.setZoomEnabled(true);
                 codeView2.setStartLineNumber(1);
@@ -1473,7 +1465,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                 codeView3.setVisibility(View.VISIBLE);
                 codeView3.setOnHighlightListener(this);
                 codeView3.setTheme(Theme.DEFAULT);
-                String str8 = "example Conditional Expressions:\n" +
+                ViewUtils.applyEscapedText(codeView3, "example Conditional Expressions:\n" +
                         "\t#include<stdio.h>  \n" +
                         "\t#include<string.h>  \n" +
                         "\tint main()  \n" +
@@ -1490,8 +1482,7 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
                         "\t    \t\tprintf(\"Unmarried\");  \n" +
                         "\t\t}\t    \n" +
                         "\treturn 0;  \n" +
-                        "\t}\n";
-                ViewUtils.applyEscapedText(codeView3,str8, Language.AUTO, true, 9);
+                        "\t}\n", Language.AUTO, true, 9);
                 codeView3.setShowLineNumber(true);
                 codeView3.setZoomEnabled(true);
                 codeView3.setStartLineNumber(1);

@@ -1316,19 +1316,18 @@ public class CppExampleFragment extends Fragment implements CodeView.OnHighlight
                     // Configures the main view inline, mixing field writes (theme, language, zoomEnabled) with calls.
                     // The second and third views go through showFollowingExample with the same
                     // theme and language values.
-                    CodeView mainView = codeViewMain;
-                    mainView.setOnHighlightListener(this);
+                    codeViewMain.setOnHighlightListener(this);
                     Theme theme = Theme.DEFAULT;
-                    mainView.theme = theme;
-                    mainView.setCode(forLoopCode);
+                    codeViewMain.theme = theme;
+                    codeViewMain.setCode(forLoopCode);
                     Language language = Language.AUTO;
-                    mainView.language = language;
-                    mainView.zoomEnabled = true;
-                    mainView.setFontSize(9.0F);
-                    mainView.setShowLineNumber(true);
-                    mainView.setZoomEnabled(true);
-                    mainView.setStartLineNumber(1);
-                    mainView.apply();
+                    codeViewMain.language = language;
+                    codeViewMain.zoomEnabled = true;
+                    codeViewMain.setFontSize(9.0F);
+                    codeViewMain.setShowLineNumber(true);
+                    codeViewMain.setZoomEnabled(true);
+                    codeViewMain.setStartLineNumber(1);
+                    codeViewMain.apply();
                     codeViewSecond.setVisibility(View.VISIBLE);
                     showFollowingExample(codeViewSecond, whileLoopCode, theme, language);
                     codeViewThird.setVisibility(View.VISIBLE);
@@ -1392,14 +1391,13 @@ public class CppExampleFragment extends Fragment implements CodeView.OnHighlight
                 // Same setup as showThreeExamples for the first three views, then two more
                 // listings go into the fourth and fifth views.
                 case 21: {
-                    CodeView mainView = codeViewMain;
-                    mainView.setOnHighlightListener(this);
+                    codeViewMain.setOnHighlightListener(this);
                     Theme theme = Theme.DEFAULT;
-                    mainView.setTheme(theme);
-                    mainView.setCode(singleInheritanceCode);
+                    codeViewMain.setTheme(theme);
+                    codeViewMain.setCode(singleInheritanceCode);
                     Language language = Language.AUTO;
-                    ViewUtils.applyCodeSettings(mainView, language, true, 9.0F, true);
-                    ViewUtils.applyLineOptions(mainView, true, 1);
+                    ViewUtils.applyCodeSettings(codeViewMain, language, true, 9.0F, true);
+                    ViewUtils.applyLineOptions(codeViewMain, true, 1);
                     codeViewSecond.setVisibility(View.VISIBLE);
                     showFollowingExample(codeViewSecond, multiLevelInheritanceCode, theme, language);
                     codeViewThird.setVisibility(View.VISIBLE);
@@ -1474,14 +1472,13 @@ public class CppExampleFragment extends Fragment implements CodeView.OnHighlight
 
     // Shows one example in the main view and hides the second and third views
     private void showSingleExample(String code) {
-        CodeView view = codeViewMain;
-        view.setOnHighlightListener(this);
-        view.setTheme(Theme.DEFAULT);
-        view.setCode(code);
-        ViewUtils.applyCodeSettings(view, Language.AUTO, true, 9.0F, true);
-        view.setZoomEnabled(true);
-        view.setStartLineNumber(1);
-        view.apply();
+        codeViewMain.setOnHighlightListener(this);
+        codeViewMain.setTheme(Theme.DEFAULT);
+        codeViewMain.setCode(code);
+        ViewUtils.applyCodeSettings(codeViewMain, Language.AUTO, true, 9.0F, true);
+        codeViewMain.setZoomEnabled(true);
+        codeViewMain.setStartLineNumber(1);
+        codeViewMain.apply();
         // Leaves the fourth and fifth views to the loop in onCreateView, which hides them after
         // each case.
         codeViewSecond.setVisibility(View.GONE);
@@ -1493,14 +1490,13 @@ public class CppExampleFragment extends Fragment implements CodeView.OnHighlight
      * view is hidden. Used by cases 4, 7, 13, 16, 17 and 23.
      */
     private void showTwoExamples(String first, String second) {
-        CodeView mainView = codeViewMain;
-        mainView.setOnHighlightListener(this);
+        codeViewMain.setOnHighlightListener(this);
         Theme theme = Theme.DEFAULT;
-        mainView.setTheme(theme);
-        mainView.setCode(first);
+        codeViewMain.setTheme(theme);
+        codeViewMain.setCode(first);
         Language language = Language.AUTO;
-        ViewUtils.applyCodeSettings(mainView, language, true, 9.0F, true);
-        ViewUtils.applyLineOptions(mainView, true, 1);
+        ViewUtils.applyCodeSettings(codeViewMain, language, true, 9.0F, true);
+        ViewUtils.applyLineOptions(codeViewMain, true, 1);
         codeViewSecond.setVisibility(View.VISIBLE);
         showFollowingExample(codeViewSecond, second, theme, language);
         codeViewThird.setVisibility(View.GONE);
@@ -1511,14 +1507,13 @@ public class CppExampleFragment extends Fragment implements CodeView.OnHighlight
      * Used by cases 3 and 18. It does not touch the fourth and fifth views.
      */
     private void showThreeExamples(String first, String second, String third) {
-        CodeView mainView = codeViewMain;
-        mainView.setOnHighlightListener(this);
+        codeViewMain.setOnHighlightListener(this);
         Theme theme = Theme.DEFAULT;
-        mainView.setTheme(theme);
-        mainView.setCode(first);
+        codeViewMain.setTheme(theme);
+        codeViewMain.setCode(first);
         Language language = Language.AUTO;
-        ViewUtils.applyCodeSettings(mainView, language, true, 9.0F, true);
-        ViewUtils.applyLineOptions(mainView, true, 1);
+        ViewUtils.applyCodeSettings(codeViewMain, language, true, 9.0F, true);
+        ViewUtils.applyLineOptions(codeViewMain, true, 1);
         codeViewSecond.setVisibility(View.VISIBLE);
         showFollowingExample(codeViewSecond, second, theme, language);
         codeViewThird.setVisibility(View.VISIBLE);
@@ -1555,11 +1550,10 @@ public class CppExampleFragment extends Fragment implements CodeView.OnHighlight
 
     @Override
     public void onFinishCodeHighlight() {
-        ProgressDialog dialog = progressDialog;
         // progressDialog stays null until onStartCodeHighlight() has run, so a call to onFinishCodeHighlight() before any onStartCodeHighlight() does
         // nothing. The field is not cleared after dismiss.
-        if (dialog != null) {
-            dialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
     }
 

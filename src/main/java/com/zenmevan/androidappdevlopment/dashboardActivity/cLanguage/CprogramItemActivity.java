@@ -40,18 +40,15 @@ public class CprogramItemActivity extends AppCompatActivity {
         TabLayout tabLayout = findViewById(R.id.tab_c_program);
 
         FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager());
-        DescriptionFragment descFrag = new DescriptionFragment();
         // Fragments and titles are appended in pairs. Entry n of each list belongs to the same
         // tab, and the order of adding sets the tab order.
-        adapter.fragments.add(descFrag);
+        adapter.fragments.add(new DescriptionFragment());
         adapter.titles.add("Description");
 
-        CProgramExampleFragment cProgramFragment = new CProgramExampleFragment();
-        adapter.fragments.add(cProgramFragment);
+        adapter.fragments.add(new CProgramExampleFragment());
         adapter.titles.add("Program");
 
-        CProgramOutputFragment cProgramOutput = new CProgramOutputFragment();
-        adapter.fragments.add(cProgramOutput);
+        adapter.fragments.add(new CProgramOutputFragment());
         adapter.titles.add("OutPut");
 
         viewPager.setAdapter(adapter);
