@@ -1511,18 +1511,18 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
     }
 
     /**
-     * The reported language and hash are not used; nothing happens for this callback.
+     * The reported language and relevance are not used; nothing happens for this callback.
      */
     @Override
-    public void onLanguageDetected(Language language, int hash) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 
     /**
-     * The hash and message are not used, so nothing is shown for this callback.
+     * The line number and content are not used, so nothing is shown for this callback.
      */
     @Override
-    public void onLineClicked(int hash, String message) {
+    public void onLineClicked(int lineNumber, String content) {
 
     }
 
@@ -1538,10 +1538,10 @@ public class CProgramExampleFragment extends Fragment implements CodeView.OnHigh
     }
 
     /**
-     * The hash is not used; nothing happens for this callback.
+     * The size is not used; nothing happens for this callback.
      */
     @Override
-    public void onFontSizeChanged(int hash) {
+    public void onFontSizeChanged(int sizeInPx) {
 
     }
 }

@@ -1543,10 +1543,10 @@ public class CppExampleFragment extends Fragment implements CodeView.OnHighlight
     }
 
     @Override
-    public void onLanguageDetected(Language language, int score) {}
+    public void onLanguageDetected(Language language, int relevance) {}
 
     @Override
-    public void onLineClicked(int number, String text) {}
+    public void onLineClicked(int lineNumber, String content) {}
 
     @Override
     public void onFinishCodeHighlight() {
@@ -1558,5 +1558,5 @@ public class CppExampleFragment extends Fragment implements CodeView.OnHighlight
     }
 
     @Override
-    public void onFontSizeChanged(int value) {}
+    public void onFontSizeChanged(int sizeInPx) {}
 }

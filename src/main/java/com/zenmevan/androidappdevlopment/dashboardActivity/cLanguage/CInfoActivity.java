@@ -69,12 +69,12 @@ public class CInfoActivity extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent subClick = new Intent(CInfoActivity.this, CInfoListItemActivity.class);
                 // The keys "cInfo" and "cPosition" must match the ones CInfoListItemActivity
                 // reads.
-                subClick.putExtra("cInfo",topics[i]);
-                subClick.putExtra("cPosition",i);
+                subClick.putExtra("cInfo",topics[position]);
+                subClick.putExtra("cPosition",position);
                 startActivity(subClick);
 
             }

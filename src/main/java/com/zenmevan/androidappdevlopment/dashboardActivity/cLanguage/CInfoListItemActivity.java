@@ -42,9 +42,9 @@ public class CInfoListItemActivity extends AppCompatActivity {
         // The launching intent must carry extras, because getExtras() is used without a check. A
         // missing "cPosition" reads as 0, which gives what_is_c_layout.
         String topic = getIntent().getExtras().getString("cInfo");
-        int getPosition = getIntent().getExtras().getInt("cPosition");
+        int position = getIntent().getExtras().getInt("cPosition");
         // each pass replaces the content view, so the layout of the chosen position is the one left shown
-        for(int loop = 0; loop <= getPosition; loop++){
+        for(int loop = 0; loop <= position; loop++){
             // For example, position 4 runs passes 0 to 4. That sets five layouts and creates five
             // banners, leaving print_f_layout shown. Any position above 8 leaves
             // c_operators_layout shown. A negative position sets no layout, so the lookups below

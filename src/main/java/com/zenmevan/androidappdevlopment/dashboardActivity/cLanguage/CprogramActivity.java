@@ -71,10 +71,10 @@ public class CprogramActivity extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent subClick = new Intent(CprogramActivity.this, CprogramItemActivity.class);
                 // Unlike the other lists, no title extra is sent. "position" is the only extra.
-                subClick.putExtra("position",i);
+                subClick.putExtra("position",position);
                 startActivity(subClick);
             }
         });

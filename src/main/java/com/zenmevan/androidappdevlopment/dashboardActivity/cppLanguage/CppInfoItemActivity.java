@@ -22,7 +22,7 @@ import com.facebook.ads.AdView;
  */
 public class CppInfoItemActivity extends AppCompatActivity {
 
-    public TextView atitle;
+    public TextView titleText;
     public Button back;
     public AdView adView;
     /**
@@ -390,17 +390,17 @@ public class CppInfoItemActivity extends AppCompatActivity {
         // here.
         Bundle bundle = getIntent().getExtras();
         // Becomes the title bar text. A missing key gives null, and the title then shows empty.
-        String test = bundle.getString("cppInfo");
+        String title = bundle.getString("cppInfo");
         // getInt returns 0 when the key is missing, which selects the History content.
-        int integerValue = getIntent().getExtras().getInt("cppPosition");
+        int position = getIntent().getExtras().getInt("cppPosition");
 
 
-        // Runs every branch from 0 up to integerValue in order, so only the last pass decides
+        // Runs every branch from 0 up to position in order, so only the last pass decides
         // tv1's text. Visibility set by an earlier pass stays unless a later branch sets it again.
         // Example: position 6 runs branches 0 to 6 and ends with the operator text, image
         // cpp_operaters1, tv2 visible with precedence, and image2 gone. A position above 8 ends on
         // branch 8. A negative position runs no branch and leaves the layout defaults.
-        for(int i = 0; i<=integerValue; i++){
+        for(int i = 0; i<=position; i++){
 
             // Branch 0 never touches tv2 or image2, so for History they keep whatever the layout
             // declares.
@@ -460,9 +460,9 @@ public class CppInfoItemActivity extends AppCompatActivity {
             }
         }
 
-        atitle = findViewById(R.id.custom_action_txt);
+        titleText = findViewById(R.id.custom_action_txt);
         back = findViewById(R.id.custom_action_back);
-        atitle.setText(test);
+        titleText.setText(title);
 
 
         // Replaces this screen with the topic list. finish() only schedules teardown, so the

@@ -61,7 +61,7 @@ public class CppInformationActivity extends AppCompatActivity {
 
 
         ListView listView = findViewById(R.id.cpp_info_listview);
-        ImageView im = findViewById(R.id.cpp_info_back);
+        ImageView backButton = findViewById(R.id.cpp_info_back);
 
         listView.setAdapter(new ListItemAdapter(this, cppInfoHeadings));
 
@@ -85,7 +85,7 @@ public class CppInformationActivity extends AppCompatActivity {
             }
         });
 
-        im.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(CppInformationActivity.this, CppLanguageActivity.class);

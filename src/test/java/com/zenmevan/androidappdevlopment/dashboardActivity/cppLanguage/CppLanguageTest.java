@@ -62,14 +62,14 @@ public class CppLanguageTest {
         CppInformationActivity list = Robolectric.buildActivity(CppInformationActivity.class).setup().get();
         CppInfoItemActivity history = Robolectric.buildActivity(CppInfoItemActivity.class,
                 clickRow(list, R.id.cpp_info_listview, 0)).setup().get();
-        assertEquals("History", history.atitle.getText().toString());
+        assertEquals("History", history.titleText.getText().toString());
         TextView text = history.findViewById(R.id.cpp_info_text1);
         assertTrue(text.getText().toString().startsWith("History of C++ language"));
         assertEquals(View.VISIBLE, history.findViewById(R.id.cpp_info_item_img1).getVisibility());
 
         CppInfoItemActivity expressions = Robolectric.buildActivity(CppInfoItemActivity.class,
                 clickRow(list, R.id.cpp_info_listview, 8)).setup().get();
-        assertEquals("Expressions", expressions.atitle.getText().toString());
+        assertEquals("Expressions", expressions.titleText.getText().toString());
         text = expressions.findViewById(R.id.cpp_info_text1);
         assertTrue(text.getText().toString().contains("C++ expression consists of operators"));
         assertEquals(View.GONE, expressions.findViewById(R.id.cpp_info_item_img1).getVisibility());
