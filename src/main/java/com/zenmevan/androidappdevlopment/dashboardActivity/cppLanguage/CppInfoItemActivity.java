@@ -22,7 +22,7 @@ import com.facebook.ads.AdView;
  */
 public class CppInfoItemActivity extends AppCompatActivity {
 
-    public TextView atitle;
+    public TextView titleText;
     public Button back;
     public AdView adView;
     /**
@@ -370,37 +370,37 @@ public class CppInfoItemActivity extends AppCompatActivity {
         setContentView(R.layout.activity_cpp_info_item);
 
         // The banner is built in code and added to the layout's container. That container must be
-        // a LinearLayout, or the cast below throws ClassCastException.
+        // a LinearLayout, or the assignment below throws ClassCastException.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.cpp_info_banner);
+        LinearLayout adContainer = findViewById(R.id.cpp_info_banner);
         adContainer.addView(adView);
         // Runs in every onCreate, so a recreated activity, for example after rotation, requests a
         // new ad.
         adView.loadAd();
 
 
-        TextView tv1 = (TextView) findViewById(R.id.cpp_info_text1);
-        TextView tv2 = (TextView) findViewById(R.id.cpp_info_text2);
-        ImageView image = (ImageView) findViewById(R.id.cpp_info_item_img1);
-        ImageView image2 = (ImageView) findViewById(R.id.cpp_info_item_img2);
+        TextView tv1 = findViewById(R.id.cpp_info_text1);
+        TextView tv2 = findViewById(R.id.cpp_info_text2);
+        ImageView image = findViewById(R.id.cpp_info_item_img1);
+        ImageView image2 = findViewById(R.id.cpp_info_item_img2);
 
         // Both extras are written by CppInformationActivity.onItemClick under these exact keys.
         // getExtras() returns null when the intent has no extras, and this screen then throws
         // here.
         Bundle bundle = getIntent().getExtras();
         // Becomes the title bar text. A missing key gives null, and the title then shows empty.
-        String test = bundle.getString("cppInfo");
+        String title = bundle.getString("cppInfo");
         // getInt returns 0 when the key is missing, which selects the History content.
-        int integerValue = getIntent().getExtras().getInt("cppPosition");
+        int position = getIntent().getExtras().getInt("cppPosition");
 
 
-        // Runs every branch from 0 up to integerValue in order, so only the last pass decides
+        // Runs every branch from 0 up to position in order, so only the last pass decides
         // tv1's text. Visibility set by an earlier pass stays unless a later branch sets it again.
         // Example: position 6 runs branches 0 to 6 and ends with the operator text, image
         // cpp_operaters1, tv2 visible with precedence, and image2 gone. A position above 8 ends on
         // branch 8. A negative position runs no branch and leaves the layout defaults.
-        for(int i = 0; i<=integerValue; i++){
+        for(int i = 0; i<=position; i++){
 
             // Branch 0 never touches tv2 or image2, so for History they keep whatever the layout
             // declares.
@@ -460,9 +460,9 @@ public class CppInfoItemActivity extends AppCompatActivity {
             }
         }
 
-        atitle = (TextView) findViewById(R.id.custom_action_txt);
-        back = (Button) findViewById(R.id.custom_action_back);
-        atitle.setText(test);
+        titleText = findViewById(R.id.custom_action_txt);
+        back = findViewById(R.id.custom_action_back);
+        titleText.setText(title);
 
 
         // Replaces this screen with the topic list. finish() only schedules teardown, so the
@@ -479,8 +479,7 @@ public class CppInfoItemActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is never called, so back does only what is written here: f.b(),
-        // then the same finish-and-start as the title bar back button.
+        // Runs super.onBackPressed(), then the same finish-and-start as the title bar back button.
         super.onBackPressed();
         Intent intent = new Intent(CppInfoItemActivity.this, CppInformationActivity.class);
         finish();

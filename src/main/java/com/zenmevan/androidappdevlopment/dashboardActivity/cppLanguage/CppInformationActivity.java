@@ -55,13 +55,13 @@ public class CppInformationActivity extends AppCompatActivity {
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.cpp_info_item_banner);
+        LinearLayout adContainer = findViewById(R.id.cpp_info_item_banner);
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        ListView listView = (ListView) findViewById(R.id.cpp_info_listview);
-        ImageView im = (ImageView) findViewById(R.id.cpp_info_back);
+        ListView listView = findViewById(R.id.cpp_info_listview);
+        ImageView backButton = findViewById(R.id.cpp_info_back);
 
         listView.setAdapter(new ListItemAdapter(this, cppInfoHeadings));
 
@@ -85,7 +85,7 @@ public class CppInformationActivity extends AppCompatActivity {
             }
         });
 
-        im.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(CppInformationActivity.this, CppLanguageActivity.class);
@@ -97,8 +97,8 @@ public class CppInformationActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called. Back opens CppLanguageActivity and finishes this
-        // screen instead.
+        // After super.onBackPressed(), back also opens CppLanguageActivity and finishes this
+        // screen.
         super.onBackPressed();
         Intent intent = new Intent(CppInformationActivity.this, CppLanguageActivity.class);
         finish();
