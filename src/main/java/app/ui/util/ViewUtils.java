@@ -15,8 +15,8 @@ import br.tiagohm.codeview.Language;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-import app.codeview.examples.GifDemoFragment;
-import app.codeview.examples.GifDemoFragment2;
+import app.codeview.examples.IntermediateDemoFragment;
+import app.codeview.examples.BeginnerDemoFragment;
 import app.home.model.LibraryItem;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -189,12 +189,12 @@ public class ViewUtils {
      * Sets visibility before returning the result of Glide.with. The two overloads below do the same
      * for other fragment types.
      */
-    public static RequestManager bindDrawableSource(ProgressBar progressBar, int visibility, GifDemoFragment fragment) {
+    public static RequestManager bindDrawableSource(ProgressBar progressBar, int visibility, IntermediateDemoFragment fragment) {
         progressBar.setVisibility(visibility);
         return Glide.with(fragment.getContext());
     }
 
-    public static RequestManager bindBitmapSource(ProgressBar progressBar, int visibility, GifDemoFragment2 fragment) {
+    public static RequestManager bindBitmapSource(ProgressBar progressBar, int visibility, BeginnerDemoFragment fragment) {
         progressBar.setVisibility(visibility);
         return Glide.with(fragment.getContext());
     }

@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.codeview.examples.JavaProgramFragment;
-import app.codeview.examples.XmlCodeFragment;
-import app.codeview.examples.GifDemoFragment2;
+import app.codeview.examples.BeginnerJavaProgramFragment;
+import app.codeview.examples.BeginnerXmlFragment;
+import app.codeview.examples.BeginnerDemoFragment;
 
 import java.util.ArrayList;
 
@@ -32,17 +32,17 @@ public class Java_program extends AppCompatActivity {
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
-        JavaProgramFragment java = new JavaProgramFragment();
+        BeginnerJavaProgramFragment java = new BeginnerJavaProgramFragment();
         // fragments and titles are parallel lists. Every page needs a title at the same index, or
         // d() throws IndexOutOfBoundsException for that page.
         adapter.fragments.add(java);
         adapter.titles.add("Java");
 
-        XmlCodeFragment xml = new XmlCodeFragment();
+        BeginnerXmlFragment xml = new BeginnerXmlFragment();
         adapter.fragments.add(xml);
         adapter.titles.add("XML");
 
-        GifDemoFragment2 out = new GifDemoFragment2();
+        BeginnerDemoFragment out = new BeginnerDemoFragment();
         adapter.fragments.add(out);
         adapter.titles.add("Demo");
 

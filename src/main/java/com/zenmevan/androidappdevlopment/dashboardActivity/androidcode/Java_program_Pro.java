@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.codeview.examples.ProgramImageFragment;
+import app.codeview.examples.ProDemoFragment;
 import app.tutorial.ui.codeview.examples.ProJavaProgramFragment;
-import app.codeview.examples.XmlCodeFragment2;
+import app.codeview.examples.ProXmlFragment;
 
 import java.util.ArrayList;
 
@@ -36,11 +36,11 @@ public class Java_program_Pro extends AppCompatActivity {
         adapter.fragments.add(java);
         adapter.titles.add("Java");
 
-        XmlCodeFragment2 xml = new XmlCodeFragment2();
+        ProXmlFragment xml = new ProXmlFragment();
         adapter.fragments.add(xml);
         adapter.titles.add("XML");
 
-        ProgramImageFragment out = new ProgramImageFragment();
+        ProDemoFragment out = new ProDemoFragment();
         adapter.fragments.add(out);
         adapter.titles.add("Demo");
 

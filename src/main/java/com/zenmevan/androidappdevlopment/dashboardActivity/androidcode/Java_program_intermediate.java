@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.codeview.examples.GifDemoFragment;
-import app.codeview.examples.CodeSampleFragment;
-import app.codeview.examples.XmlSamplesFragment;
+import app.codeview.examples.IntermediateDemoFragment;
+import app.codeview.examples.IntermediateJavaProgramFragment;
+import app.codeview.examples.IntermediateXmlFragment;
 
 /**
  * Intermediate viewer that reuses Java_program.TabPagerAdapter for its three tabs.
@@ -28,15 +28,15 @@ public class Java_program_intermediate extends AppCompatActivity {
         Java_program.TabPagerAdapter adapter = new Java_program.TabPagerAdapter(getSupportFragmentManager());
 
         // Add order sets tab order. Each fragment needs a title at the same index in titles.
-        CodeSampleFragment java = new CodeSampleFragment();
+        IntermediateJavaProgramFragment java = new IntermediateJavaProgramFragment();
         adapter.fragments.add(java);
         adapter.titles.add("Java");
 
-        XmlSamplesFragment xml =new XmlSamplesFragment();
+        IntermediateXmlFragment xml =new IntermediateXmlFragment();
         adapter.fragments.add(xml);
         adapter.titles.add("XML");
 
-        GifDemoFragment out = new GifDemoFragment();
+        IntermediateDemoFragment out = new IntermediateDemoFragment();
         adapter.fragments.add(out);
         adapter.titles.add("Demo");
 

@@ -22,7 +22,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Shows one demo from demoUrls, picked by the "position" extra of the intent obtained from getActivity().
  * All the work happens in onCreateView. The only state kept is the two views looked up there.
  */
-public class GifDemoFragment2 extends Fragment {
+public class BeginnerDemoFragment extends Fragment {
 
     /**
      * Order is the contract: index n holds the demo for position n. There are 25 entries, indexes

@@ -4,7 +4,7 @@ package app.codeview.examples;
  * XML tab of the pro programs: the layout or manifest XML of the topic the host activity's intent
  * names.
  */
-public class XmlCodeFragment2 extends CodePageFragment {
+public class ProXmlFragment extends CodePageFragment {
 
     /**
      * Index n holds the sample for position n of Java_Program_Pro_List.
@@ -223,7 +223,7 @@ public class XmlCodeFragment2 extends CodePageFragment {
             "    android:value=\"@string/admob_app_id\" />"
     };
 
-    public XmlCodeFragment2() {
+    public ProXmlFragment() {
         super(samples);
     }
 }
