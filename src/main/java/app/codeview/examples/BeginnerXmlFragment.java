@@ -76,21 +76,21 @@ public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighligh
         // BANNER_HEIGHT_50 requests a 50 dp tall banner. The context handed to the AdView is
         // whatever m() returns.
         mAdView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires java_xml_banner to be a LinearLayout in this layout. Any other type
+        // java_xml_banner must be a LinearLayout in this layout. Any other type
         // throws ClassCastException, and a missing id gives null and a NullPointerException on the
         // next line.
-        LinearLayout adContainer = (LinearLayout) inflate.findViewById(R.id.java_xml_banner);
+        LinearLayout adContainer = inflate.findViewById(R.id.java_xml_banner);
         adContainer.addView(mAdView);
         // loadAd() only starts the request. The pane setup below runs without waiting for the ad.
         mAdView.loadAd();
 
         // No result is checked for null. All five ids must exist in java_program_list_xmlcode,
         // because every pass touches codeView through codeView4.
-        codeView = (CodeView) inflate.findViewById(R.id.codeViewxml);
-        codeView1 = (CodeView) inflate.findViewById(R.id.codeViewxml1);
-        codeView2 = (CodeView) inflate.findViewById(R.id.codeViewxml2);
-        codeView3 = (CodeView) inflate.findViewById(R.id.codeViewxml3);
-        codeView4 = (CodeView) inflate.findViewById(R.id.codeViewxml4);
+        codeView = inflate.findViewById(R.id.codeViewxml);
+        codeView1 = inflate.findViewById(R.id.codeViewxml1);
+        codeView2 = inflate.findViewById(R.id.codeViewxml2);
+        codeView3 = inflate.findViewById(R.id.codeViewxml3);
+        codeView4 = inflate.findViewById(R.id.codeViewxml4);
 
         // The index comes from the intent the host was started with, not from fragment arguments.
         Intent intent = getActivity().getIntent();

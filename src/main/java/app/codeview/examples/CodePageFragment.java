@@ -44,7 +44,7 @@ public abstract class CodePageFragment extends Fragment implements CodeView.OnHi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.code_sample_page, container, false);
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.code_sample_banner);
+        LinearLayout adContainer = view.findViewById(R.id.code_sample_banner);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -60,9 +60,9 @@ public class IntermediateJavaProgramFragment extends Fragment implements CodeVie
         // BANNER_HEIGHT_50 requests a banner 50dp tall. The activity, not the fragment, is passed
         // as the context.
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The layout must declare intermediate_code_banner as a LinearLayout, or this cast throws
+        // The layout must declare intermediate_code_banner as a LinearLayout, or this assignment throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.intermediate_code_banner);
+        LinearLayout adContainer = view.findViewById(R.id.intermediate_code_banner);
         // The ad view is added to the hierarchy before loadAd, so a loaded banner already has a
         // place on screen.
         adContainer.addView(adView);

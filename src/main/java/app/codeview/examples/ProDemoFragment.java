@@ -20,7 +20,7 @@ public class ProDemoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.java_program_pro_list_demo, container, false);
-        Img=(ImageView) view.findViewById(R.id.Img);
+        Img=view.findViewById(R.id.Img);
         // The extras belong to the activity's intent, so every instance of this fragment in that
         // activity reads the same position. A missing "position" key reads as 0.
         Bundle bundle=getActivity().getIntent().getExtras();

@@ -64,13 +64,13 @@ public class Java_Program_List extends AppCompatActivity {
         setContentView(R.layout.activity_java__program__list);
 
         bannerAd =  new AdView(this,"IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout bannerAdLayout = (LinearLayout) findViewById(R.id.java_beginner_banner);
+        LinearLayout bannerAdLayout = findViewById(R.id.java_beginner_banner);
         // The banner is attached to its container before loadAd, so the loaded ad shows in that
         // slot.
         bannerAdLayout.addView(bannerAd);
         bannerAd.loadAd();
-        backButton = (ImageView) findViewById(R.id.back_button_android_ide);
-        listView = (ListView) findViewById(R.id.java_programListview);
+        backButton = findViewById(R.id.back_button_android_ide);
+        listView = findViewById(R.id.java_programListview);
         ListItemAdapter adapter = new ListItemAdapter(this, programNames);
         listView.setAdapter(adapter);
 

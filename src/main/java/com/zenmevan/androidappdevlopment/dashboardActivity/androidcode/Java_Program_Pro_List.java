@@ -58,11 +58,11 @@ public class Java_Program_Pro_List extends AppCompatActivity {
         setContentView(R.layout.activity_java_pro_list);
 
         bannerAd =  new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout bannerAdLayout = (LinearLayout) findViewById(R.id.advance_list_banner);
+        LinearLayout bannerAdLayout = findViewById(R.id.advance_list_banner);
         bannerAdLayout.addView(bannerAd);
         bannerAd.loadAd();
 
-        backButton = (ImageView) findViewById(R.id.back_button_android_pro);
+        backButton = findViewById(R.id.back_button_android_pro);
         // Both this button and system back return to Java_Program_choice.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class Java_Program_Pro_List extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        proListView = (ListView) findViewById(R.id.prolist);
+        proListView = findViewById(R.id.prolist);
         ListItemAdapter adapter = new ListItemAdapter(this,proProgramNames);
         proListView.setAdapter(adapter);
         Animation animation = AnimationUtils.loadAnimation(this,R.anim.translate);

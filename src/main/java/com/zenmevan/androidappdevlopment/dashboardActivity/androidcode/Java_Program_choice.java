@@ -52,16 +52,16 @@ public class Java_Program_choice extends AppCompatActivity {
         setContentView(R.layout.java_program_choice_activity);
 
         bannerAd =  new AdView(this,"IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout bannerAdLayout = (LinearLayout) findViewById(R.id.java_program_choice_banner);
+        LinearLayout bannerAdLayout = findViewById(R.id.java_program_choice_banner);
         bannerAdLayout.addView(bannerAd);
         bannerAd.loadAd();
 
         interstitialAd = new InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.loadAd();
 
-        beginnerButton = (LinearLayout) findViewById(R.id.beginner);
-        intermediateButton = (LinearLayout) findViewById(R.id.intermediate);
-        javaProButton = (LinearLayout) findViewById(R.id.java_pro);
+        beginnerButton = findViewById(R.id.beginner);
+        intermediateButton = findViewById(R.id.intermediate);
+        javaProButton = findViewById(R.id.java_pro);
         // Each section row gets its own listener class, built with this activity.
         beginnerButton.setOnClickListener(new OpenProgramListListener(this));
         intermediateButton.setOnClickListener(new OpenIntermediateListListener(this));
@@ -69,7 +69,7 @@ public class Java_Program_choice extends AppCompatActivity {
 
         // The same id is used in other screens' layouts. findViewById searches only the current
         // content view, so it finds this layout's button.
-        backButton = (ImageView) findViewById(R.id.back_button_android_ide);
+        backButton = findViewById(R.id.back_button_android_ide);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,12 +64,12 @@ public class Java_Program_intermediate_List extends AppCompatActivity {
         setContentView(R.layout.activity_java_intermediate_program_list);
 
         bannerAd =  new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout bannerAdLayout = (LinearLayout) findViewById(R.id.intermediate_list_banner);
+        LinearLayout bannerAdLayout = findViewById(R.id.intermediate_list_banner);
         bannerAdLayout.addView(bannerAd);
         bannerAd.loadAd();
         // This id is also used in other layouts. Lookup is limited to this screen's content view.
-        backButton = (ImageView) findViewById(R.id.back_button_android_ide);
-        intermediateListView = (ListView) findViewById(R.id.intermediate_listview);
+        backButton = findViewById(R.id.back_button_android_ide);
+        intermediateListView = findViewById(R.id.intermediate_listview);
         // Both this button and system back return to Java_Program_choice.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
