@@ -62,8 +62,9 @@ public class BeginnerDemoFragment extends Fragment {
      */
     public GifImageView gifImageView;
     /**
-     * Shared by all requests of one onCreateView call. Each request's a callback hides it, and
-     * nothing in this class shows it again, so it stays invisible after the first a call.
+     * Shared by all requests of one onCreateView call. Each request's onResourceReady callback
+     * hides it, and nothing in this class shows it again, so it stays invisible after the first
+     * onResourceReady call.
      */
     public ProgressBar progressBar;
 
@@ -77,7 +78,7 @@ public class BeginnerDemoFragment extends Fragment {
         // Passing true would attach it twice.
         View rootview = inflater.inflate(R.layout.java_program_list_demo, container, false);
         // The id spelling gifIMageView must match the layout exactly. findViewById returns null if
-        // java_program_list_demo has no view with this id, and every r.v call below would then
+        // java_program_list_demo has no view with this id, and every r.into call below would then
         // receive null.
         gifImageView = rootview.findViewById(R.id.gifIMageView);
         // Looked up in the same inflated layout, so hiding it affects only this fragment's view.
@@ -88,35 +89,35 @@ public class BeginnerDemoFragment extends Fragment {
         // getExtras returns null for an intent started without extras, and the next line needs a
         // non-null Bundle. Whatever starts this screen must put at least one extra, normally
         // "position".
-        Bundle b = intent.getExtras();
+        Bundle extras = intent.getExtras();
         // getInt gives 0 when "position" is absent, which shows the first demo. A negative value
         // skips the loop entirely: nothing is requested and the progress bar stays visible. A
         // value above 24 runs the loop past the last branch. Those extra passes match nothing, so
         // index 24 is the last one requested. Example: position 3 issues four requests, for
         // indexes 0, 1, 2 and 3.
-        int progressNumber = b.getInt("position");
+        int position = extras.getInt("position");
         // every demo up to the selected position is loaded into the same view, so the last one stays shown
-        for (int i = 0; i <= progressNumber; i++) {
+        for (int i = 0; i <= position; i++) {
             // The branches differ only in the index: each reads demoUrls[i] with i equal to its
             // own number. The chain and the array must therefore grow together. Every pass builds
             // a new request and a new listener, and nothing is reused between passes.
             if (i == 0) {
-                // Every pass passes the same progressBar, the value 0 and this fragment, so all
+                // Every pass passes the same progressBar, View.VISIBLE and this fragment, so all
                 // requests share one bar.
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
-                // The listener is set on r before r.v runs, so it is in place before the request
+                // The listener is set on r before r.into runs, so it is in place before the request
                 // is given the view.
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     // Returns false and leaves the progress bar untouched. On this path the bar
-                    // stays visible unless some other request's a has already hidden it.
+                    // stays visible unless another request's onResourceReady has already hidden it.
                     @Override
                     public boolean onLoadFailed(GlideException exception, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
-                    // Each request has its own a. Whichever runs first hides the shared bar,
-                    // whether or not the other requests have reached a.
+                    // Each request has its own onResourceReady. Whichever runs first hides the
+                    // shared bar, whether or not the other requests have reached onResourceReady.
                     @Override
                     public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         // INVISIBLE keeps the bar's space in the layout, unlike GONE, so the
@@ -132,7 +133,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 1) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -149,7 +150,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 2) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -166,7 +167,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 3) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -183,7 +184,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 4) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -200,7 +201,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 5) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -217,7 +218,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 6) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -234,7 +235,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 7) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -251,7 +252,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 8) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -268,7 +269,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 9) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -285,7 +286,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 10) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -302,7 +303,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 11) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -319,7 +320,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 12) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -337,7 +338,7 @@ public class BeginnerDemoFragment extends Fragment {
             } else
 
             if (i == 13) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -355,7 +356,7 @@ public class BeginnerDemoFragment extends Fragment {
             } else
 
             if (i == 14) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -372,7 +373,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 15) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -389,7 +390,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 16) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -406,7 +407,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 17) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -424,7 +425,7 @@ public class BeginnerDemoFragment extends Fragment {
             } else
 
             if (i == 18) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -441,7 +442,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 19) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -458,7 +459,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 20) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -475,7 +476,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 21) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -492,7 +493,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 22) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -509,7 +510,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 23) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -529,7 +530,7 @@ public class BeginnerDemoFragment extends Fragment {
             if (i == 24) {
                 // Highest branch, paired with the last entry of demoUrls. Any i above 24 falls
                 // through the whole chain with no effect.
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, 0, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
