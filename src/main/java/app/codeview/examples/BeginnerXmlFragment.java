@@ -67,30 +67,30 @@ public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighligh
      * five ids. If not, the call ends with a NullPointerException or ClassCastException.
      */
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // attachToRoot is false because the fragment framework adds the returned view to viewGroup
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment framework adds the returned view to container
         // itself. Passing true would add it here first, and the later add would fail because the
         // view already has a parent.
-        View inflate = layoutInflater.inflate(R.layout.java_program_list_xmlcode, viewGroup, false);
+        View view = inflater.inflate(R.layout.java_program_list_xmlcode, container, false);
 
         // BANNER_HEIGHT_50 requests a 50 dp tall banner. The context handed to the AdView is
-        // whatever m() returns.
+        // whatever getActivity() returns.
         mAdView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // java_xml_banner must be a LinearLayout in this layout. Any other type
         // throws ClassCastException, and a missing id gives null and a NullPointerException on the
         // next line.
-        LinearLayout adContainer = inflate.findViewById(R.id.java_xml_banner);
+        LinearLayout adContainer = view.findViewById(R.id.java_xml_banner);
         adContainer.addView(mAdView);
         // loadAd() only starts the request. The pane setup below runs without waiting for the ad.
         mAdView.loadAd();
 
         // No result is checked for null. All five ids must exist in java_program_list_xmlcode,
         // because every pass touches codeView through codeView4.
-        codeView = inflate.findViewById(R.id.codeViewxml);
-        codeView1 = inflate.findViewById(R.id.codeViewxml1);
-        codeView2 = inflate.findViewById(R.id.codeViewxml2);
-        codeView3 = inflate.findViewById(R.id.codeViewxml3);
-        codeView4 = inflate.findViewById(R.id.codeViewxml4);
+        codeView = view.findViewById(R.id.codeViewxml);
+        codeView1 = view.findViewById(R.id.codeViewxml1);
+        codeView2 = view.findViewById(R.id.codeViewxml2);
+        codeView3 = view.findViewById(R.id.codeViewxml3);
+        codeView4 = view.findViewById(R.id.codeViewxml4);
 
         // The index comes from the intent the host was started with, not from fragment arguments.
         Intent intent = getActivity().getIntent();
@@ -606,23 +606,20 @@ public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighligh
 
             } else if (i == 20) {
 
-                // codeView5 is another name for codeView, not a sixth pane. Everything set through
-                // it lands on the first pane.
-                CodeView codeView5= codeView;
-                codeView5.setOnHighlightListener(this);
-                codeView5.theme = Theme.DEFAULT;
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView5.code = "       <**********menu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n\t<item android:id=\"@+id/white\" android:title=\"White\" /> \n \t<item android:id=\"@+id/blue\" android:title=\"Blue\" /> \n\t<item android:id=\"@+id/yellow\" android:title=\"Yellow\" /> \n</menu> \n";
+                codeView.code = "       <**********menu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n\t<item android:id=\"@+id/white\" android:title=\"White\" /> \n \t<item android:id=\"@+id/blue\" android:title=\"Blue\" /> \n\t<item android:id=\"@+id/yellow\" android:title=\"Yellow\" /> \n</menu> \n";
 
                 String code1 = "       <**********menu_main**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n\t<item android:id=\"@+id/white\" android:title=\"White\" /> \n \t<item android:id=\"@+id/blue\" android:title=\"Blue\" /> \n\t<item android:id=\"@+id/yellow\" android:title=\"Yellow\" /> \n</menu> \n";
-                codeView5.escapeCode = Html.escapeHtml(code1);
-                codeView5.language = Language.AUTO;
-                codeView5.zoomEnabled = true;
-                codeView5.setFontSize(9F);
-                codeView5.wrapLine = true;
-                codeView5.showLineNumber = true;
-                codeView5.setStartLineNumber(1);
-                codeView5.apply();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 // Pass 20 shows the menu sample in the first pane and the layout that uses it in
                 // the second.
                 codeView1.setVisibility(View.VISIBLE);
@@ -647,23 +644,21 @@ public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighligh
 
             } else if (i == 21) {
 
-                // This is the same first-pane alias as in pass 20. Pass 21 pairs two activity
-                // layouts, one per pane.
-                CodeView codeView5= codeView;
-                codeView5.setOnHighlightListener(this);
-                codeView5.theme = Theme.DEFAULT;
+                // Pass 21 pairs two activity layouts, one per pane.
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView5.code = "       <**********activity1**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n     <RelativeLayout \n    \txmlns:android=\"http://schemas.android.com/apk/res/android\"\n    \txmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    \txmlns:tools=\"http://schemas.android.com/tools\"\n    \tandroid:layout_width=\"match_parent\"\n    \tandroid:layout_height=\"match_parent\"\n    \tandroid:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/white\" >\n    <Button\n       \t android:id=\"@+id/button\"\n        \tandroid:layout_width=\"wrap_content\"\n        \tandroid:layout_height=\"wrap_content\"\n        \tandroid:layout_marginTop=\"20dp\"\n        \tandroid:layout_centerHorizontal=\"true\"\n        \tandroid:text=\"Go to Activity 2\"\n        \tandroid:onClick=\"onClick\" /> \n</RelativeLayout> \n";
+                codeView.code = "       <**********activity1**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n     <RelativeLayout \n    \txmlns:android=\"http://schemas.android.com/apk/res/android\"\n    \txmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    \txmlns:tools=\"http://schemas.android.com/tools\"\n    \tandroid:layout_width=\"match_parent\"\n    \tandroid:layout_height=\"match_parent\"\n    \tandroid:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/white\" >\n    <Button\n       \t android:id=\"@+id/button\"\n        \tandroid:layout_width=\"wrap_content\"\n        \tandroid:layout_height=\"wrap_content\"\n        \tandroid:layout_marginTop=\"20dp\"\n        \tandroid:layout_centerHorizontal=\"true\"\n        \tandroid:text=\"Go to Activity 2\"\n        \tandroid:onClick=\"onClick\" /> \n</RelativeLayout> \n";
 
                 String code1 = "       <**********activity1**********>     \n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n     <RelativeLayout \n    \txmlns:android=\"http://schemas.android.com/apk/res/android\"\n    \txmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    \txmlns:tools=\"http://schemas.android.com/tools\"\n    \tandroid:layout_width=\"match_parent\"\n    \tandroid:layout_height=\"match_parent\"\n    \tandroid:id=\"@+id/relLayout\"\n    \tandroid:padding=\"16dp\"\n    \tandroid:background=\"@color/white\" >\n    <Button\n       \t android:id=\"@+id/button\"\n        \tandroid:layout_width=\"wrap_content\"\n        \tandroid:layout_height=\"wrap_content\"\n        \tandroid:layout_marginTop=\"20dp\"\n        \tandroid:layout_centerHorizontal=\"true\"\n        \tandroid:text=\"Go to Activity 2\"\n        \tandroid:onClick=\"onClick\" /> \n</RelativeLayout> \n";
-                codeView5.escapeCode = Html.escapeHtml(code1);
-                codeView5.language = Language.AUTO;
-                codeView5.zoomEnabled = true;
-                codeView5.setFontSize(9F);
-                codeView5.wrapLine = true;
-                codeView5.showLineNumber = true;
-                codeView5.setStartLineNumber(1);
-                codeView5.apply();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.VISIBLE);
 
                 codeView1.setOnHighlightListener(this);
@@ -686,23 +681,21 @@ public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighligh
 
             } else if (i == 22) {
 
-                // Same alias as above. Pass 22 shows the sending activity's layout first and the
-                // receiving one second.
-                CodeView codeView5= codeView;
-                codeView5.setOnHighlightListener(this);
-                codeView5.theme = Theme.DEFAULT;
+                // Pass 22 shows the sending activity's layout first and the receiving one second.
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView5.code = "       <**********activity1**********>     \n<?xml version = \"1.0\" encoding = \"utf-8\"?>\n<LinearLayout xmlns:android = \"http://schemas.android.com/apk/res/android\"\n   \txmlns:tools = \"http://schemas.android.com/tools\"\n   \tandroid:layout_width = \"match_parent\"\n   \tandroid:layout_height = \"match_parent\"\n   \tandroid:layout_margin = \"16dp\"\n   \tandroid:orientation = \"vertical\"\n   \ttools:context = \".MainActivity\">\n       <EditText \n      \tandroid:id = \"@+id/edit_text\"\n      \tandroid:layout_width = \"match_parent\"\n      \tandroid:layout_height = \"wrap_content\"\n      \tandroid:layout_gravity = \"center\"\n      \tandroid:hint = \"Enter something to pass\"\n     \t android:inputType = \"text\"/>\n        <Button\n\t      android:id = \"@+id/button\"\n\t      android:layout_width = \"wrap_content\"\n\t      android:layout_height = \"wrap_content\"\n\t      android:layout_gravity = \"center\"\n\t      android:layout_marginTop = \"16dp\"\n\t      android:text = \"Next\" />\n</LinearLayout>\n";
+                codeView.code = "       <**********activity1**********>     \n<?xml version = \"1.0\" encoding = \"utf-8\"?>\n<LinearLayout xmlns:android = \"http://schemas.android.com/apk/res/android\"\n   \txmlns:tools = \"http://schemas.android.com/tools\"\n   \tandroid:layout_width = \"match_parent\"\n   \tandroid:layout_height = \"match_parent\"\n   \tandroid:layout_margin = \"16dp\"\n   \tandroid:orientation = \"vertical\"\n   \ttools:context = \".MainActivity\">\n       <EditText \n      \tandroid:id = \"@+id/edit_text\"\n      \tandroid:layout_width = \"match_parent\"\n      \tandroid:layout_height = \"wrap_content\"\n      \tandroid:layout_gravity = \"center\"\n      \tandroid:hint = \"Enter something to pass\"\n     \t android:inputType = \"text\"/>\n        <Button\n\t      android:id = \"@+id/button\"\n\t      android:layout_width = \"wrap_content\"\n\t      android:layout_height = \"wrap_content\"\n\t      android:layout_gravity = \"center\"\n\t      android:layout_marginTop = \"16dp\"\n\t      android:text = \"Next\" />\n</LinearLayout>\n";
 
                 String code1 = "       <**********activity1**********>     \n<?xml version = \"1.0\" encoding = \"utf-8\"?>\n<LinearLayout xmlns:android = \"http://schemas.android.com/apk/res/android\"\n   \txmlns:tools = \"http://schemas.android.com/tools\"\n   \tandroid:layout_width = \"match_parent\"\n   \tandroid:layout_height = \"match_parent\"\n   \tandroid:layout_margin = \"16dp\"\n   \tandroid:orientation = \"vertical\"\n   \ttools:context = \".MainActivity\">\n       <EditText \n      \tandroid:id = \"@+id/edit_text\"\n      \tandroid:layout_width = \"match_parent\"\n      \tandroid:layout_height = \"wrap_content\"\n      \tandroid:layout_gravity = \"center\"\n      \tandroid:hint = \"Enter something to pass\"\n     \t android:inputType = \"text\"/>\n        <Button\n\t      android:id = \"@+id/button\"\n\t      android:layout_width = \"wrap_content\"\n\t      android:layout_height = \"wrap_content\"\n\t      android:layout_gravity = \"center\"\n\t      android:layout_marginTop = \"16dp\"\n\t      android:text = \"Next\" />\n</LinearLayout>\n";
-                codeView5.escapeCode = Html.escapeHtml(code1);
-                codeView5.language = Language.AUTO;
-                codeView5.zoomEnabled = true;
-                codeView5.setFontSize(9F);
-                codeView5.wrapLine = true;
-                codeView5.showLineNumber = true;
-                codeView5.setStartLineNumber(1);
-                codeView5.apply();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.VISIBLE);
 
                 codeView1.setOnHighlightListener(this);
@@ -725,23 +718,21 @@ public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighligh
 
             } else if (i == 23) {
 
-                // Same alias as above. Pass 23 again pairs two activity layouts in the first two
-                // panes.
-                CodeView codeView5 = codeView;
-                codeView5.setOnHighlightListener(this);
-                codeView5.theme = Theme.DEFAULT;
+                // Pass 23 again pairs two activity layouts in the first two panes.
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView5.code = "       <**********activity1**********>     \n<? xmlns:tools=\"http://schemas.android.com/tools\" \n\tandroid:layout_width=\"match_parent\" \n\tandroid:layout_height=\"match_parent\" \n\tandroid:id=\"@+id/relLayout\" \n\tandroid:padding=\"16dp\" \n\tandroid:background=\"@color/white\" >\n<TextView \n\tandroid:id=\"@+id/textView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_centerHorizontal=\"true\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:textSize=\"15sp\" \n\tandroid:text=\"Go to Activity 2 and enter your name.\"\n\tandroid:textColor=\"@color/black\" \n\tandroid:textStyle=\"bold\"/> \n<Button \n\tandroid:id=\"@+id/button\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_below=\"@+id/textView\" \n\tandroid:text=\"Go to Activity 2\" \n\tandroid:onClick=\"onClick\"/> \n</RelativeLayout> \n";
+                codeView.code = "       <**********activity1**********>     \n<? xmlns:tools=\"http://schemas.android.com/tools\" \n\tandroid:layout_width=\"match_parent\" \n\tandroid:layout_height=\"match_parent\" \n\tandroid:id=\"@+id/relLayout\" \n\tandroid:padding=\"16dp\" \n\tandroid:background=\"@color/white\" >\n<TextView \n\tandroid:id=\"@+id/textView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_centerHorizontal=\"true\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:textSize=\"15sp\" \n\tandroid:text=\"Go to Activity 2 and enter your name.\"\n\tandroid:textColor=\"@color/black\" \n\tandroid:textStyle=\"bold\"/> \n<Button \n\tandroid:id=\"@+id/button\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_below=\"@+id/textView\" \n\tandroid:text=\"Go to Activity 2\" \n\tandroid:onClick=\"onClick\"/> \n</RelativeLayout> \n";
 
                 String code1 = "       <**********activity1**********>     \n<? xmlns:tools=\"http://schemas.android.com/tools\" \n\tandroid:layout_width=\"match_parent\" \n\tandroid:layout_height=\"match_parent\" \n\tandroid:id=\"@+id/relLayout\" \n\tandroid:padding=\"16dp\" \n\tandroid:background=\"@color/white\" >\n<TextView \n\tandroid:id=\"@+id/textView\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_centerHorizontal=\"true\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:textSize=\"15sp\" \n\tandroid:text=\"Go to Activity 2 and enter your name.\"\n\tandroid:textColor=\"@color/black\" \n\tandroid:textStyle=\"bold\"/> \n<Button \n\tandroid:id=\"@+id/button\"\n\tandroid:layout_width=\"wrap_content\"\n\tandroid:layout_height=\"wrap_content\" \n\tandroid:layout_marginTop=\"20dp\" \n\tandroid:layout_centerHorizontal=\"true\"\n\tandroid:layout_below=\"@+id/textView\" \n\tandroid:text=\"Go to Activity 2\" \n\tandroid:onClick=\"onClick\"/> \n</RelativeLayout> \n";
-                codeView5.escapeCode = Html.escapeHtml(code1);
-                codeView5.language = Language.AUTO;
-                codeView5.zoomEnabled = true;
-                codeView5.setFontSize(9F);
-                codeView5.wrapLine = true;
-                codeView5.showLineNumber = true;
-                codeView5.setStartLineNumber(1);
-                codeView5.apply();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.VISIBLE);
 
                 codeView1.setOnHighlightListener(this);
@@ -764,23 +755,22 @@ public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighligh
 
             } else if (i == 24) {
 
-                // Same alias as above. Pass 24 is the highest index with a branch, so any position
-                // from 24 upward ends here.
-                CodeView codeView5 = codeView;
-                codeView5.setOnHighlightListener(this);
-                codeView5.theme = Theme.DEFAULT;
+                // Pass 24 is the highest index with a branch, so any position from 24 upward ends
+                // here.
+                codeView.setOnHighlightListener(this);
+                codeView.theme = Theme.DEFAULT;
 
-                codeView5.code = "<********activity_main.xml***********>\n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\nxmlns:app=\"http://schemas.android.com/apk/res-auto\"\nxmlns:tools=\"http://schemas.android.com/tools\"  \nandroid:layout_width=\"fill_parent\"  \nandroid:layout_height=\"fill_parent\"  \ntools:context=\"example.javatpoint.com.fragmentexample.MainActivity\">  \n<fragment  \n   android:id=\"@+id/fragment1\"  \n   android:name=\"example.javatpoint.com.fragmentexample.Fragment1\"  \n   android:layout_width=\"0px\"  \n   android:layout_height=\"match_parent\"  \n   android:layout_weight=\"1\"  \n   />  \n<fragment  \n    android:id=\"@+id/fragment2\"  \n    android:name=\"example.javatpoint.com.fragmentexample.Fragment2\"\n    android:layout_width=\"0px\"  \n    android:layout_height=\"match_parent\"  \n    android:layout_weight=\"1\"  \n    />  \n";
+                codeView.code = "<********activity_main.xml***********>\n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\nxmlns:app=\"http://schemas.android.com/apk/res-auto\"\nxmlns:tools=\"http://schemas.android.com/tools\"  \nandroid:layout_width=\"fill_parent\"  \nandroid:layout_height=\"fill_parent\"  \ntools:context=\"example.javatpoint.com.fragmentexample.MainActivity\">  \n<fragment  \n   android:id=\"@+id/fragment1\"  \n   android:name=\"example.javatpoint.com.fragmentexample.Fragment1\"  \n   android:layout_width=\"0px\"  \n   android:layout_height=\"match_parent\"  \n   android:layout_weight=\"1\"  \n   />  \n<fragment  \n    android:id=\"@+id/fragment2\"  \n    android:name=\"example.javatpoint.com.fragmentexample.Fragment2\"\n    android:layout_width=\"0px\"  \n    android:layout_height=\"match_parent\"  \n    android:layout_weight=\"1\"  \n    />  \n";
 
                 String code1 = "<********activity_main.xml***********>\n<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\nxmlns:app=\"http://schemas.android.com/apk/res-auto\"\nxmlns:tools=\"http://schemas.android.com/tools\"  \nandroid:layout_width=\"fill_parent\"  \nandroid:layout_height=\"fill_parent\"  \ntools:context=\"example.javatpoint.com.fragmentexample.MainActivity\">  \n<fragment  \n   android:id=\"@+id/fragment1\"  \n   android:name=\"example.javatpoint.com.fragmentexample.Fragment1\"  \n   android:layout_width=\"0px\"  \n   android:layout_height=\"match_parent\"  \n   android:layout_weight=\"1\"  \n   />  \n<fragment  \n    android:id=\"@+id/fragment2\"  \n    android:name=\"example.javatpoint.com.fragmentexample.Fragment2\"\n    android:layout_width=\"0px\"  \n    android:layout_height=\"match_parent\"  \n    android:layout_weight=\"1\"  \n    />  \n";
-                codeView5.escapeCode = Html.escapeHtml(code1);
-                codeView5.language = Language.AUTO;
-                codeView5.zoomEnabled = true;
-                codeView5.setFontSize(9F);
-                codeView5.wrapLine = true;
-                codeView5.showLineNumber = true;
-                codeView5.setStartLineNumber(1);
-                codeView5.apply();
+                codeView.escapeCode = Html.escapeHtml(code1);
+                codeView.language = Language.AUTO;
+                codeView.zoomEnabled = true;
+                codeView.setFontSize(9F);
+                codeView.wrapLine = true;
+                codeView.showLineNumber = true;
+                codeView.setStartLineNumber(1);
+                codeView.apply();
                 codeView1.setVisibility(View.VISIBLE);
 
                 codeView1.setOnHighlightListener(this);
@@ -824,7 +814,7 @@ public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighligh
         }
         // The view is returned even when the loop did not run. With a negative position the panes
         // keep their layout defaults and no text.
-        return inflate;
+        return view;
     }
 
     /**
@@ -843,7 +833,7 @@ public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighligh
      * action on it.
      */
     @Override
-    public void onLanguageDetected(Language language, int i) {
+    public void onLanguageDetected(Language language, int relevance) {
     }
 
     /**
@@ -851,28 +841,26 @@ public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighligh
      * it.
      */
     @Override
-    public void onLineClicked(int i, String str) {
+    public void onLineClicked(int lineNumber, String content) {
     }
 
     /**
-     * Dismisses the dialog stored by onStartCodeHighlight(). The field is read once into a local, so the null check
-     * and dismiss() act on the same object. If onStartCodeHighlight() never ran, nothing happens. A second call only
-     * dismisses an already dismissed dialog, which has no effect.
+     * Dismisses the dialog stored by onStartCodeHighlight(). If onStartCodeHighlight() never ran, nothing happens. A
+     * second call only dismisses an already dismissed dialog, which has no effect.
      */
     @Override
     public void onFinishCodeHighlight() {
-        ProgressDialog progressDialog2 = progressDialog;
-        if (progressDialog2 != null) {
-            progressDialog2.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
     }
 
     /**
-     * Logs only and changes no state. With i = 12 the line under tag "TAG" reads "font-size:
-     * 12px".
+     * Logs only and changes no state. With sizeInPx = 12 the line under tag "TAG" reads
+     * "font-size: 12px".
      */
     @Override
-    public void onFontSizeChanged(int i) {
-        Log.d("TAG", "font-size: " + i + "px");
+    public void onFontSizeChanged(int sizeInPx) {
+        Log.d("TAG", "font-size: " + sizeInPx + "px");
     }
 }
