@@ -289,7 +289,7 @@ public class IntermediateJavaProgramFragment extends Fragment implements CodeVie
                         "}\n";
 
 
-                // This literal is a second copy of the text assigned to b just above, not a
+                // This literal is a second copy of the text assigned to codeView1.code above, not a
                 // reference to it. An edit to one copy has to be made to the other, or the two
                 // fields will hold different samples.
                 codeView1.escapeCode = Html.escapeHtml("<**********Main Activity*******************>\n" +
@@ -2918,7 +2918,7 @@ public class IntermediateJavaProgramFragment extends Fragment implements CodeVie
      * Left empty, so this callback has no effect in this fragment.
      */
     @Override
-    public void onLineClicked(int i, String s) {
+    public void onLineClicked(int lineNumber, String content) {
 
     }
 
@@ -2926,7 +2926,7 @@ public class IntermediateJavaProgramFragment extends Fragment implements CodeVie
      * Left empty, so this callback has no effect in this fragment.
      */
     @Override
-    public void onLanguageDetected(Language language, int i) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 
@@ -2940,8 +2940,8 @@ public class IntermediateJavaProgramFragment extends Fragment implements CodeVie
     }
 
     @Override
-    public void onFontSizeChanged(int sizeDp) {
+    public void onFontSizeChanged(int sizeInPx) {
         // Logged at debug level under the tag "TAG". A value of 14 logs "font-size: 14px".
-        Log.d("TAG", "font-size: " + sizeDp + "px");
+        Log.d("TAG", "font-size: " + sizeInPx + "px");
     }
 }
