@@ -32,18 +32,15 @@ public class Java_program extends AppCompatActivity {
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
-        BeginnerJavaProgramFragment java = new BeginnerJavaProgramFragment();
         // fragments and titles are parallel lists. Every page needs a title at the same index, or
-        // d() throws IndexOutOfBoundsException for that page.
-        adapter.fragments.add(java);
+        // getPageTitle() throws IndexOutOfBoundsException for that page.
+        adapter.fragments.add(new BeginnerJavaProgramFragment());
         adapter.titles.add("Java");
 
-        BeginnerXmlFragment xml = new BeginnerXmlFragment();
-        adapter.fragments.add(xml);
+        adapter.fragments.add(new BeginnerXmlFragment());
         adapter.titles.add("XML");
 
-        BeginnerDemoFragment out = new BeginnerDemoFragment();
-        adapter.fragments.add(out);
+        adapter.fragments.add(new BeginnerDemoFragment());
         adapter.titles.add("Demo");
 
         // Both lists are filled before setAdapter, so all three pages exist when the pager is

@@ -31,17 +31,14 @@ public class Java_program_Pro extends AppCompatActivity {
         TabLayout tabLayout = findViewById(R.id.pro_tab_layout);
         ProTabPagerAdapter adapter =  new ProTabPagerAdapter(getSupportFragmentManager());
 
-        ProJavaProgramFragment java = new ProJavaProgramFragment();
         // Add order sets tab order. Each fragment needs a title at the same index in titles.
-        adapter.fragments.add(java);
+        adapter.fragments.add(new ProJavaProgramFragment());
         adapter.titles.add("Java");
 
-        ProXmlFragment xml = new ProXmlFragment();
-        adapter.fragments.add(xml);
+        adapter.fragments.add(new ProXmlFragment());
         adapter.titles.add("XML");
 
-        ProDemoFragment out = new ProDemoFragment();
-        adapter.fragments.add(out);
+        adapter.fragments.add(new ProDemoFragment());
         adapter.titles.add("Demo");
 
         // Both lists are filled before the adapter is attached, so the tabs are built from all
@@ -51,8 +48,8 @@ public class Java_program_Pro extends AppCompatActivity {
     }
 
     /**
-     * Same pairing rule as Java_program.TabPagerAdapter. The count comes from fragments, and d()
-     * indexes titles.
+     * Same pairing rule as Java_program.TabPagerAdapter. The count comes from fragments, and
+     * getPageTitle() indexes titles.
      */
     public static class ProTabPagerAdapter extends FragmentPagerAdapter{
 
@@ -69,8 +66,8 @@ public class Java_program_Pro extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            // If titles has fewer entries than fragments, d() throws IndexOutOfBoundsException for
-            // the extra pages.
+            // If titles has fewer entries than fragments, getPageTitle() throws
+            // IndexOutOfBoundsException for the extra pages.
             return fragments.size();
         }
 

@@ -28,16 +28,13 @@ public class Java_program_intermediate extends AppCompatActivity {
         Java_program.TabPagerAdapter adapter = new Java_program.TabPagerAdapter(getSupportFragmentManager());
 
         // Add order sets tab order. Each fragment needs a title at the same index in titles.
-        IntermediateJavaProgramFragment java = new IntermediateJavaProgramFragment();
-        adapter.fragments.add(java);
+        adapter.fragments.add(new IntermediateJavaProgramFragment());
         adapter.titles.add("Java");
 
-        IntermediateXmlFragment xml =new IntermediateXmlFragment();
-        adapter.fragments.add(xml);
+        adapter.fragments.add(new IntermediateXmlFragment());
         adapter.titles.add("XML");
 
-        IntermediateDemoFragment out = new IntermediateDemoFragment();
-        adapter.fragments.add(out);
+        adapter.fragments.add(new IntermediateDemoFragment());
         adapter.titles.add("Demo");
 
         // The adapter is filled before it is attached, so all three tabs are built.
