@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.codeview.examples.JavaProgramFragment;
-import app.codeview.examples.XmlCodeFragment;
-import app.codeview.examples.GifDemoFragment2;
+import app.codeview.examples.BeginnerJavaProgramFragment;
+import app.codeview.examples.BeginnerXmlFragment;
+import app.codeview.examples.BeginnerDemoFragment;
 
 import java.util.ArrayList;
 
@@ -32,18 +32,15 @@ public class Java_program extends AppCompatActivity {
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
 
-        JavaProgramFragment java = new JavaProgramFragment();
         // fragments and titles are parallel lists. Every page needs a title at the same index, or
-        // d() throws IndexOutOfBoundsException for that page.
-        adapter.fragments.add(java);
+        // getPageTitle() throws IndexOutOfBoundsException for that page.
+        adapter.fragments.add(new BeginnerJavaProgramFragment());
         adapter.titles.add("Java");
 
-        XmlCodeFragment xml = new XmlCodeFragment();
-        adapter.fragments.add(xml);
+        adapter.fragments.add(new BeginnerXmlFragment());
         adapter.titles.add("XML");
 
-        GifDemoFragment2 out = new GifDemoFragment2();
-        adapter.fragments.add(out);
+        adapter.fragments.add(new BeginnerDemoFragment());
         adapter.titles.add("Demo");
 
         // Both lists are filled before setAdapter, so all three pages exist when the pager is

@@ -13,14 +13,14 @@ import com.zenmevan.androidappdevlopment.R;
 /**
  * Shows one image, picked by the "position" extra on the hosting activity's intent.
  */
-public class ProgramImageFragment extends Fragment {
+public class ProDemoFragment extends Fragment {
     public ImageView Img;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.java_program_pro_list_demo, container, false);
-        Img=(ImageView) view.findViewById(R.id.Img);
+        Img=view.findViewById(R.id.Img);
         // The extras belong to the activity's intent, so every instance of this fragment in that
         // activity reads the same position. A missing "position" key reads as 0.
         Bundle bundle=getActivity().getIntent().getExtras();

@@ -24,7 +24,7 @@ import com.facebook.ads.AdView;
  * extra of the host activity's intent. It also shows a banner ad above them. It implements
  * CodeView.OnHighlightListener through the methods onStartCodeHighlight, onLineClicked, onLanguageDetected, onFinishCodeHighlight and onFontSizeChanged at the end of the class.
  */
-public class CodeSampleFragment extends Fragment implements CodeView.OnHighlightListener {
+public class IntermediateJavaProgramFragment extends Fragment implements CodeView.OnHighlightListener {
 
     /**
      * Each branch fills between one and four of these views. No branch makes codeView5 visible;
@@ -60,9 +60,9 @@ public class CodeSampleFragment extends Fragment implements CodeView.OnHighlight
         // BANNER_HEIGHT_50 requests a banner 50dp tall. The activity, not the fragment, is passed
         // as the context.
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The layout must declare intermediate_code_banner as a LinearLayout, or this cast throws
+        // The layout must declare intermediate_code_banner as a LinearLayout, or this assignment throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.intermediate_code_banner);
+        LinearLayout adContainer = view.findViewById(R.id.intermediate_code_banner);
         // The ad view is added to the hierarchy before loadAd, so a loaded banner already has a
         // place on screen.
         adContainer.addView(adView);
@@ -289,7 +289,7 @@ public class CodeSampleFragment extends Fragment implements CodeView.OnHighlight
                         "}\n";
 
 
-                // This literal is a second copy of the text assigned to b just above, not a
+                // This literal is a second copy of the text assigned to codeView1.code above, not a
                 // reference to it. An edit to one copy has to be made to the other, or the two
                 // fields will hold different samples.
                 codeView1.escapeCode = Html.escapeHtml("<**********Main Activity*******************>\n" +
@@ -2918,7 +2918,7 @@ public class CodeSampleFragment extends Fragment implements CodeView.OnHighlight
      * Left empty, so this callback has no effect in this fragment.
      */
     @Override
-    public void onLineClicked(int i, String s) {
+    public void onLineClicked(int lineNumber, String content) {
 
     }
 
@@ -2926,7 +2926,7 @@ public class CodeSampleFragment extends Fragment implements CodeView.OnHighlight
      * Left empty, so this callback has no effect in this fragment.
      */
     @Override
-    public void onLanguageDetected(Language language, int i) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 
@@ -2940,8 +2940,8 @@ public class CodeSampleFragment extends Fragment implements CodeView.OnHighlight
     }
 
     @Override
-    public void onFontSizeChanged(int sizeDp) {
+    public void onFontSizeChanged(int sizeInPx) {
         // Logged at debug level under the tag "TAG". A value of 14 logs "font-size: 14px".
-        Log.d("TAG", "font-size: " + sizeDp + "px");
+        Log.d("TAG", "font-size: " + sizeInPx + "px");
     }
 }
