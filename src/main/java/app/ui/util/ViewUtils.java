@@ -15,7 +15,7 @@ import br.tiagohm.codeview.Language;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-import app.codeview.examples.IntermediateDemoFragment;
+import app.codeview.examples.GifDemoFragment;
 import app.codeview.examples.BeginnerDemoFragment;
 import app.home.model.LibraryItem;
 import com.bumptech.glide.Glide;
@@ -189,7 +189,7 @@ public class ViewUtils {
      * Sets visibility before returning the result of Glide.with. The two overloads below do the same
      * for other fragment types.
      */
-    public static RequestManager bindDrawableSource(ProgressBar progressBar, int visibility, IntermediateDemoFragment fragment) {
+    public static RequestManager bindDrawableSource(ProgressBar progressBar, int visibility, GifDemoFragment fragment) {
         progressBar.setVisibility(visibility);
         return Glide.with(fragment.getContext());
     }

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.codeview.examples.BeginnerJavaProgramFragment;
-import app.codeview.examples.BeginnerXmlFragment;
+import app.codeview.examples.JavaProgramFragment;
+import app.codeview.examples.XmlCodeFragment;
 import app.codeview.examples.BeginnerDemoFragment;
 
 import java.util.ArrayList;
@@ -34,10 +34,10 @@ public class Java_program extends AppCompatActivity {
 
         // fragments and titles are parallel lists. Every page needs a title at the same index, or
         // getPageTitle() throws IndexOutOfBoundsException for that page.
-        adapter.fragments.add(new BeginnerJavaProgramFragment());
+        adapter.fragments.add(new JavaProgramFragment());
         adapter.titles.add("Java");
 
-        adapter.fragments.add(new BeginnerXmlFragment());
+        adapter.fragments.add(new XmlCodeFragment());
         adapter.titles.add("XML");
 
         adapter.fragments.add(new BeginnerDemoFragment());

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.codeview.examples.ProDemoFragment;
+import app.codeview.examples.ProgramImageFragment;
 import app.tutorial.ui.codeview.examples.ProJavaProgramFragment;
 import app.codeview.examples.ProXmlFragment;
 
@@ -38,7 +38,7 @@ public class Java_program_Pro extends AppCompatActivity {
         adapter.fragments.add(new ProXmlFragment());
         adapter.titles.add("XML");
 
-        adapter.fragments.add(new ProDemoFragment());
+        adapter.fragments.add(new ProgramImageFragment());
         adapter.titles.add("Demo");
 
         // Both lists are filled before the adapter is attached, so the tabs are built from all

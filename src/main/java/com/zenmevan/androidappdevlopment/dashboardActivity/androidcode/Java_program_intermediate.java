@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.codeview.examples.IntermediateDemoFragment;
-import app.codeview.examples.IntermediateJavaProgramFragment;
-import app.codeview.examples.IntermediateXmlFragment;
+import app.codeview.examples.GifDemoFragment;
+import app.codeview.examples.CodeSampleFragment;
+import app.codeview.examples.XmlSamplesFragment;
 
 /**
  * Intermediate viewer that reuses Java_program.TabPagerAdapter for its three tabs.
@@ -28,13 +28,13 @@ public class Java_program_intermediate extends AppCompatActivity {
         Java_program.TabPagerAdapter adapter = new Java_program.TabPagerAdapter(getSupportFragmentManager());
 
         // Add order sets tab order. Each fragment needs a title at the same index in titles.
-        adapter.fragments.add(new IntermediateJavaProgramFragment());
+        adapter.fragments.add(new CodeSampleFragment());
         adapter.titles.add("Java");
 
-        adapter.fragments.add(new IntermediateXmlFragment());
+        adapter.fragments.add(new XmlSamplesFragment());
         adapter.titles.add("XML");
 
-        adapter.fragments.add(new IntermediateDemoFragment());
+        adapter.fragments.add(new GifDemoFragment());
         adapter.titles.add("Demo");
 
         // The adapter is filled before it is attached, so all three tabs are built.

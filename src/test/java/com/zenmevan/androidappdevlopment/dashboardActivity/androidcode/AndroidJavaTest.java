@@ -16,14 +16,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.zenmevan.androidappdevlopment.HomeActivity;
 import com.zenmevan.androidappdevlopment.R;
 
-import app.codeview.examples.IntermediateJavaProgramFragment;
-import app.codeview.examples.IntermediateDemoFragment;
+import app.codeview.examples.CodeSampleFragment;
+import app.codeview.examples.GifDemoFragment;
 import app.codeview.examples.BeginnerDemoFragment;
-import app.codeview.examples.BeginnerJavaProgramFragment;
-import app.codeview.examples.ProDemoFragment;
-import app.codeview.examples.BeginnerXmlFragment;
+import app.codeview.examples.JavaProgramFragment;
+import app.codeview.examples.ProgramImageFragment;
+import app.codeview.examples.XmlCodeFragment;
 import app.codeview.examples.ProXmlFragment;
-import app.codeview.examples.IntermediateXmlFragment;
+import app.codeview.examples.XmlSamplesFragment;
 import app.tutorial.ui.codeview.examples.ProJavaProgramFragment;
 import app.ui.util.GlideRequests;
 import app.ui.util.LoadingDialogs;
@@ -96,8 +96,8 @@ public class AndroidJavaTest {
             Java_program program = openRow(Java_Program_List.class, R.id.java_programListview,
                     Java_program.class, positions[n]);
             List<Fragment> pages = pages(program, R.id.viewpager, R.id.tab_layout);
-            assertTrue(((BeginnerJavaProgramFragment) pages.get(0)).codeView.code.contains(expected[n][0]));
-            BeginnerXmlFragment xml = (BeginnerXmlFragment) pages.get(1);
+            assertTrue(((JavaProgramFragment) pages.get(0)).codeView.code.contains(expected[n][0]));
+            XmlCodeFragment xml = (XmlCodeFragment) pages.get(1);
             assertTrue((xml.codeView.code + xml.codeView2.code).contains(expected[n][1]));
             assertEquals(BeginnerDemoFragment.demoUrls[positions[n]],
                     GlideRequests.requestedModel(((BeginnerDemoFragment) pages.get(2)).gifImageView));
@@ -113,16 +113,16 @@ public class AndroidJavaTest {
             Java_program_intermediate program = openRow(Java_Program_intermediate_List.class,
                     R.id.intermediate_listview, Java_program_intermediate.class, positions[n]);
             List<Fragment> pages = pages(program, R.id.viewpager, R.id.tab_layout);
-            IntermediateJavaProgramFragment code = (IntermediateJavaProgramFragment) pages.get(0);
+            CodeSampleFragment code = (CodeSampleFragment) pages.get(0);
             assertTrue(code.codeView1.code.contains(expected[n][0]));
             // Two code views start loading before either finishes: no loading dialog stays open.
             code.onStartCodeHighlight();
             code.onStartCodeHighlight();
             code.onFinishCodeHighlight();
             assertEquals(0, LoadingDialogs.open());
-            assertTrue(((IntermediateXmlFragment) pages.get(1)).codeView.code.contains(expected[n][1]));
-            assertEquals(IntermediateDemoFragment.demoUrls[positions[n]],
-                    GlideRequests.requestedModel(((IntermediateDemoFragment) pages.get(2)).gifImageView));
+            assertTrue(((XmlSamplesFragment) pages.get(1)).codeView.code.contains(expected[n][1]));
+            assertEquals(GifDemoFragment.demoUrls[positions[n]],
+                    GlideRequests.requestedModel(((GifDemoFragment) pages.get(2)).gifImageView));
         }
     }
 
@@ -138,7 +138,7 @@ public class AndroidJavaTest {
             List<Fragment> pages = pages(program, R.id.proviewpager, R.id.pro_tab_layout);
             assertTrue(((ProJavaProgramFragment) pages.get(0)).codeView.code.contains(expected[n][0]));
             assertTrue(((ProXmlFragment) pages.get(1)).codeView.code.contains(expected[n][1]));
-            assertEquals(images[n], shadowOf(((ProDemoFragment) pages.get(2)).Img.getDrawable())
+            assertEquals(images[n], shadowOf(((ProgramImageFragment) pages.get(2)).Img.getDrawable())
                     .getCreatedFromResId());
         }
     }

@@ -23,7 +23,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Demo tab of the intermediate Java programs: loads the demo of the "position" extra of the host
  * activity's intent into a GifImageView. The progress bar is hidden once the image is ready.
  */
-public class IntermediateDemoFragment extends Fragment {
+public class GifDemoFragment extends Fragment {
 
     /**
      * Index n holds the demo for position n of Java_Program_intermediate_List.

@@ -4,7 +4,7 @@ package app.codeview.examples;
  * XML tab of the intermediate programs: the layout or resource XML of the topic the host activity's
  * intent names.
  */
-public class IntermediateXmlFragment extends CodePageFragment {
+public class XmlSamplesFragment extends CodePageFragment {
 
     /**
      * Index n holds the sample for position n of Java_Program_intermediate_List.
@@ -419,7 +419,7 @@ public class IntermediateXmlFragment extends CodePageFragment {
             "</LinearLayout>"
     };
 
-    public IntermediateXmlFragment() {
+    public XmlSamplesFragment() {
         super(samples);
     }
 }

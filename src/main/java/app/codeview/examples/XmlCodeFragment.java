@@ -26,7 +26,7 @@ import com.facebook.ads.AdView;
  * CodeView panes from one layout and implements CodeView.OnHighlightListener itself. Passes 0 to 24 each fill one
  * to three panes.
  */
-public class BeginnerXmlFragment extends Fragment implements CodeView.OnHighlightListener {
+public class XmlCodeFragment extends Fragment implements CodeView.OnHighlightListener {
 
     /**
      * First pane. Every pass writes its sample here, and this fragment never sets its visibility.

@@ -24,7 +24,7 @@ import com.facebook.ads.AdView;
  * extra of the host activity's intent. It also shows a banner ad above them. It implements
  * CodeView.OnHighlightListener through the methods onStartCodeHighlight, onLineClicked, onLanguageDetected, onFinishCodeHighlight and onFontSizeChanged at the end of the class.
  */
-public class IntermediateJavaProgramFragment extends Fragment implements CodeView.OnHighlightListener {
+public class CodeSampleFragment extends Fragment implements CodeView.OnHighlightListener {
 
     /**
      * Each branch fills between one and four of these views. No branch makes codeView5 visible;

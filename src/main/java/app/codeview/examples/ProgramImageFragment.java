@@ -13,7 +13,7 @@ import com.zenmevan.androidappdevlopment.R;
 /**
  * Shows one image, picked by the "position" extra on the hosting activity's intent.
  */
-public class ProDemoFragment extends Fragment {
+public class ProgramImageFragment extends Fragment {
     public ImageView Img;
 
     @Override

@@ -3,7 +3,7 @@ package app.codeview.examples;
 /**
  * Java tab of the beginner programs: the Java code of the topic the host activity's intent names.
  */
-public class BeginnerJavaProgramFragment extends CodePageFragment {
+public class JavaProgramFragment extends CodePageFragment {
 
     /**
      * Index n holds the sample for position n of Java_Program_List.
@@ -208,7 +208,7 @@ public class BeginnerJavaProgramFragment extends CodePageFragment {
             "        .commit();"
     };
 
-    public BeginnerJavaProgramFragment() {
+    public JavaProgramFragment() {
         super(samples);
     }
 }
