@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.rallaro.ui.RallaRoFragment;
+import app.rallaro.ui.KotlinAdvanceDemoFragment;
 import app.rallaro.ui.CodeSampleFragment;
 import app.rallaro.ui.KotlinAdvanceFragment;
 
@@ -44,7 +44,7 @@ public class KotlinAdvanceProgramActivity extends AppCompatActivity {
         adapter.titles.add("Kotlin");
         adapter.fragments.add(new CodeSampleFragment());
         adapter.titles.add("XML");
-        adapter.fragments.add(new RallaRoFragment());
+        adapter.fragments.add(new KotlinAdvanceDemoFragment());
         adapter.titles.add("Demo");
 
         viewPager.setAdapter(adapter);

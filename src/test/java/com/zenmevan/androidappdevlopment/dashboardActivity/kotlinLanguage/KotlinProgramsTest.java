@@ -27,9 +27,9 @@ import app.rallaro.ui.BeginnerDemoFragment;
 import app.rallaro.ui.CodeExampleFragment;
 import app.rallaro.ui.CodeSampleFragment;
 import app.rallaro.ui.GifDemoFragment;
+import app.rallaro.ui.KotlinAdvanceDemoFragment;
 import app.rallaro.ui.KotlinAdvanceFragment;
 import app.rallaro.ui.KotlinExamplesFragment;
-import app.rallaro.ui.RallaRoFragment;
 import app.rallaro.ui.XmlLayoutLessonFragment;
 import app.ui.util.GlideRequests;
 import app.ui.util.LoadingDialogs;
@@ -105,8 +105,8 @@ public class KotlinProgramsTest {
         List<Fragment> first = open(KotlinAdvanceProgramActivity.class, 0, R.id.kt_pro_tab_layout, R.id.kt_pro_viewpager, "Kotlin");
         assertTrue(find(first, KotlinAdvanceFragment.class).codeExample1.code.contains("AlarmManager"));
         assertTrue(find(first, CodeSampleFragment.class).codeView.code.contains("@+id/timePicker"));
-        RallaRoFragment demo = find(first, RallaRoFragment.class);
-        assertEquals(RallaRoFragment.imageUrls[0], GlideRequests.requestedModel(demo.gifImage));
+        KotlinAdvanceDemoFragment demo = find(first, KotlinAdvanceDemoFragment.class);
+        assertEquals(KotlinAdvanceDemoFragment.imageUrls[0], GlideRequests.requestedModel(demo.gifImage));
 
         List<Fragment> last = open(KotlinAdvanceProgramActivity.class, 8, R.id.kt_pro_tab_layout, R.id.kt_pro_viewpager, "Kotlin");
         KotlinAdvanceFragment code = find(last, KotlinAdvanceFragment.class);
@@ -116,7 +116,7 @@ public class KotlinProgramsTest {
         assertEquals(0, LoadingDialogs.open());
         assertTrue(find(last, KotlinAdvanceFragment.class).codeExample1.code.contains("dependencies"));
         assertTrue(find(last, CodeSampleFragment.class).codeView.code.contains("@+id/load_ad_button"));
-        demo = find(last, RallaRoFragment.class);
-        assertEquals(RallaRoFragment.imageUrls[8], GlideRequests.requestedModel(demo.gifImage));
+        demo = find(last, KotlinAdvanceDemoFragment.class);
+        assertEquals(KotlinAdvanceDemoFragment.imageUrls[8], GlideRequests.requestedModel(demo.gifImage));
     }
 }

@@ -19,7 +19,7 @@ import com.bumptech.glide.request.target.Target;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class RallaRoFragment extends Fragment {
+public class KotlinAdvanceDemoFragment extends Fragment {
 
     public GifImageView gifImage;
     public ProgressBar progressBar;
