@@ -13,7 +13,7 @@ import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
 import app.rallaro.ui.KotlinExamplesFragment;
-import app.rallaro.ui.CodeSampleFragment2;
+import app.rallaro.ui.KotlinIntermediateXmlFragment;
 import app.rallaro.ui.GifDemoFragment;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class KotlinIntermediateProgram extends AppCompatActivity {
         // in length and order.
         adapter.fragments.add(new KotlinExamplesFragment());
         adapter.titles.add("Kotlin");
-        adapter.fragments.add(new CodeSampleFragment2());
+        adapter.fragments.add(new KotlinIntermediateXmlFragment());
         adapter.titles.add("XML");
         adapter.fragments.add(new GifDemoFragment());
         adapter.titles.add("Demo");

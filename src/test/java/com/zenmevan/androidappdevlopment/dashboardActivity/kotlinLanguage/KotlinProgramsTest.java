@@ -25,11 +25,12 @@ import java.util.List;
 
 import app.rallaro.ui.BeginnerDemoFragment;
 import app.rallaro.ui.CodeExampleFragment;
-import app.rallaro.ui.CodeSampleFragment;
 import app.rallaro.ui.GifDemoFragment;
 import app.rallaro.ui.KotlinAdvanceDemoFragment;
 import app.rallaro.ui.KotlinAdvanceFragment;
+import app.rallaro.ui.KotlinAdvanceXmlFragment;
 import app.rallaro.ui.KotlinExamplesFragment;
+import app.rallaro.ui.KotlinIntermediateXmlFragment;
 import app.rallaro.ui.XmlLayoutLessonFragment;
 import app.ui.util.GlideRequests;
 import app.ui.util.LoadingDialogs;
@@ -89,13 +90,13 @@ public class KotlinProgramsTest {
     public void intermediateProgramShowsTheTopicCodeXmlAndDemo() throws Exception {
         List<Fragment> first = open(KotlinIntermediateProgram.class, 0, R.id.tab_layout, R.id.viewpager, "Kotlin");
         assertTrue(find(first, KotlinExamplesFragment.class).primaryCodeView.code.contains("TextSwitcher"));
-        assertTrue(find(first, app.rallaro.ui.CodeSampleFragment2.class).codeView.code.contains("@+id/textSwitcher"));
+        assertTrue(find(first, KotlinIntermediateXmlFragment.class).codeView.code.contains("@+id/textSwitcher"));
         GifDemoFragment demo = find(first, GifDemoFragment.class);
         assertEquals(demo.urls[0], GlideRequests.requestedModel(demo.gifImageView));
 
         List<Fragment> last = open(KotlinIntermediateProgram.class, 22, R.id.tab_layout, R.id.viewpager, "Kotlin");
         assertTrue(find(last, KotlinExamplesFragment.class).thirdCodeView.code.contains("SQLiteOpenHelper"));
-        assertTrue(find(last, app.rallaro.ui.CodeSampleFragment2.class).codeView.code.contains("@+id/u_email"));
+        assertTrue(find(last, KotlinIntermediateXmlFragment.class).codeView.code.contains("@+id/u_email"));
         demo = find(last, GifDemoFragment.class);
         assertEquals(demo.urls[22], GlideRequests.requestedModel(demo.gifImageView));
     }
@@ -104,7 +105,7 @@ public class KotlinProgramsTest {
     public void advanceProgramShowsTheTopicCodeXmlAndDemo() throws Exception {
         List<Fragment> first = open(KotlinAdvanceProgramActivity.class, 0, R.id.kt_pro_tab_layout, R.id.kt_pro_viewpager, "Kotlin");
         assertTrue(find(first, KotlinAdvanceFragment.class).codeExample1.code.contains("AlarmManager"));
-        assertTrue(find(first, CodeSampleFragment.class).codeView.code.contains("@+id/timePicker"));
+        assertTrue(find(first, KotlinAdvanceXmlFragment.class).codeView.code.contains("@+id/timePicker"));
         KotlinAdvanceDemoFragment demo = find(first, KotlinAdvanceDemoFragment.class);
         assertEquals(KotlinAdvanceDemoFragment.imageUrls[0], GlideRequests.requestedModel(demo.gifImage));
 
@@ -115,7 +116,7 @@ public class KotlinProgramsTest {
         code.onFinishCodeHighlight();
         assertEquals(0, LoadingDialogs.open());
         assertTrue(find(last, KotlinAdvanceFragment.class).codeExample1.code.contains("dependencies"));
-        assertTrue(find(last, CodeSampleFragment.class).codeView.code.contains("@+id/load_ad_button"));
+        assertTrue(find(last, KotlinAdvanceXmlFragment.class).codeView.code.contains("@+id/load_ad_button"));
         demo = find(last, KotlinAdvanceDemoFragment.class);
         assertEquals(KotlinAdvanceDemoFragment.imageUrls[8], GlideRequests.requestedModel(demo.gifImage));
     }

@@ -1,10 +1,12 @@
 package app.rallaro.ui;
 
+import app.codeview.examples.CodePageFragment;
+
 /**
- * XML tab of the Kotlin intermediate lesson: CodeSampleFragment with one layout per topic of
- * KotlinIntermediate's list, by position.
+ * XML tab of the Kotlin intermediate lesson: one layout per topic of KotlinIntermediate's list, by
+ * position, shown as KotlinAdvanceXmlFragment shows its own.
  */
-public class CodeSampleFragment2 extends CodeSampleFragment {
+public class KotlinIntermediateXmlFragment extends CodePageFragment {
     public static String[] samples = {
             "<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
             "    android:layout_width=\"match_parent\"\n" +
@@ -456,7 +458,7 @@ public class CodeSampleFragment2 extends CodeSampleFragment {
             "</LinearLayout>"
     };
 
-    public CodeSampleFragment2() {
+    public KotlinIntermediateXmlFragment() {
         super(samples);
     }
 }

@@ -4,10 +4,10 @@ import app.codeview.examples.CodePageFragment;
 
 /**
  * XML tab of the Kotlin advance lesson: the layout sample of the topic picked by the "position"
- * extra of the hosting activity's intent, under a banner ad. CodeSampleFragment2 shows its own
- * samples the same way.
+ * extra of the hosting activity's intent, under a banner ad. KotlinIntermediateXmlFragment shows
+ * its own samples the same way.
  */
-public class CodeSampleFragment extends CodePageFragment {
+public class KotlinAdvanceXmlFragment extends CodePageFragment {
 
     /**
      * One layout per topic of KotlinProActivity's list, by position.
@@ -184,11 +184,7 @@ public class CodeSampleFragment extends CodePageFragment {
             "</LinearLayout>"
     };
 
-    public CodeSampleFragment() {
-        super(samples);
-    }
-
-    protected CodeSampleFragment(String[] samples) {
+    public KotlinAdvanceXmlFragment() {
         super(samples);
     }
 }
