@@ -25,7 +25,7 @@ public class BeginnerDemoFragment extends Fragment {
     public GifImageView gifView;
     /**
      * Shared by every load in onCreateView. It is made visible at the start of each pass and
-     * hidden only from a listener's a method.
+     * hidden only from a listener's onResourceReady method.
      */
     public ProgressBar progressBar;
 
@@ -95,16 +95,16 @@ public class BeginnerDemoFragment extends Fragment {
                             @Override
                             public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 // The progress bar is one view shared by every pass of the loop.
-                                // Whichever listener's a runs hides it for all of them, even
-                                // though later requests were set up after it was shown.
+                                // Whichever listener's onResourceReady runs hides it for all of
+                                // them, even though later requests were set up after it was shown.
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
                             public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
-                                // This method leaves the progress bar alone. If only b runs for
-                                // the requests, the bar stays visible.
+                                // This method leaves the progress bar alone. If only onLoadFailed
+                                // runs for the requests, the bar stays visible.
                                 return false;
                             }
                         });

@@ -25,7 +25,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Shows demo images from urls inside a GifImageView. How far into the list it goes is set by the
  * "position" extra on the host activity's intent. The progress bar stays visible until some load
- * reaches the listener's a method.
+ * reaches the listener's onResourceReady method.
  */
 public class GifDemoFragment extends Fragment {
 
@@ -110,8 +110,8 @@ public class GifDemoFragment extends Fragment {
                             public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 // INVISIBLE keeps the bar's layout space, so the image view does
                                 // not move when the bar hides. With several loads in flight, the
-                                // first a call hides the bar. Later calls set the same state again
-                                // and change nothing on screen.
+                                // first onResourceReady call hides the bar. Later calls set the same
+                                // state again and change nothing on screen.
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }

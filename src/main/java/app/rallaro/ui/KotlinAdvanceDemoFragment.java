@@ -59,7 +59,8 @@ public class KotlinAdvanceDemoFragment extends Fragment {
         // out. Values above 8 start nothing beyond entry 8, since no branch matches.
         for (int i = 0; i <= position; i ++) {
             if (i == 0) {
-                // Made visible before every load and hidden only in a(); b() leaves it visible.
+                // Made visible before every load and hidden only in onResourceReady(); onLoadFailed()
+                // leaves it visible.
                 progressBar.setVisibility(View.VISIBLE);
                 Glide.with(getContext()).load(imageUrls[0])
                         .listener(new RequestListener<Drawable>() {

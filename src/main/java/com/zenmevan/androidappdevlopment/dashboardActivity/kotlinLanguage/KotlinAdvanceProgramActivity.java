@@ -36,7 +36,7 @@ public class KotlinAdvanceProgramActivity extends AppCompatActivity {
         ViewPager viewPager = findViewById(R.id.kt_pro_viewpager);
         TabLayout tabLayout = findViewById(R.id.kt_pro_tab_layout);
 
-        // l() supplies the fragment manager
+        // getSupportFragmentManager() supplies the fragment manager
         AdvanceTabAdapter adapter = new AdvanceTabAdapter(getSupportFragmentManager());
         // Each fragment is added together with its title. This keeps both lists the same length,
         // so index N in one matches index N in the other.
@@ -57,7 +57,7 @@ public class KotlinAdvanceProgramActivity extends AppCompatActivity {
 
     /**
      * fragments and titles are parallel lists. The page count comes from fragments alone, so a
-     * shorter titles list makes d() throw for the extra pages.
+     * shorter titles list makes getPageTitle() throw for the extra pages.
      */
     public static class AdvanceTabAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments = new ArrayList<>();

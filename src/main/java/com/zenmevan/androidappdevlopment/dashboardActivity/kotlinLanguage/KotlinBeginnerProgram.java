@@ -34,7 +34,7 @@ public class KotlinBeginnerProgram extends AppCompatActivity {
         ViewPager viewPager = findViewById(R.id.kt_beginner_viewpager);
         TabLayout tabLayout = findViewById(R.id.kt_beginner_tab_layout);
 
-        // l() supplies the fragment manager
+        // getSupportFragmentManager() supplies the fragment manager
         BeginnerTabAdapter adapter = new BeginnerTabAdapter(getSupportFragmentManager());
         // Fragments and titles are added in pairs so the two lists stay aligned by index.
         adapter.fragments.add(new CodeExampleFragment());
@@ -53,8 +53,8 @@ public class KotlinBeginnerProgram extends AppCompatActivity {
     }
 
     /**
-     * Parallel lists. The page count comes from fragments, and d() indexes titles with the same
-     * position, so titles must never be shorter than fragments.
+     * Parallel lists. The page count comes from fragments, and getPageTitle() indexes titles with
+     * the same position, so titles must never be shorter than fragments.
      */
     public static class BeginnerTabAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments = new ArrayList<>();

@@ -35,7 +35,7 @@ public class KotlinIntermediateProgram extends AppCompatActivity {
         ViewPager viewPager = findViewById(R.id.viewpager);
         TabLayout tabLayout = findViewById(R.id.tab_layout);
 
-        // l() supplies the fragment manager
+        // getSupportFragmentManager() supplies the fragment manager
         IntermediateTabAdapter adapter = new IntermediateTabAdapter(getSupportFragmentManager());
 
         // Each fragment is paired with the title added right after it. The lists must stay equal
