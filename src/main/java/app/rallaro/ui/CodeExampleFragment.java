@@ -1499,6 +1499,6 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
      * Required by the listener; the language picked by AUTO is neither checked nor stored.
      */
     @Override
-    public void onLanguageDetected(final Language codeLanguage, final int relevance) {
+    public void onLanguageDetected(final Language language, final int relevance) {
     }
 }

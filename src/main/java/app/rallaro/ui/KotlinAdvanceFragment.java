@@ -1219,7 +1219,7 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.OnHighli
      * Nothing is done for this call. The dialog stays open until onFinishCodeHighlight() runs.
      */
     @Override
-    public void onLineClicked(int status, String errorMessage) {
+    public void onLineClicked(int lineNumber, String content) {
 
     }
 
@@ -1227,14 +1227,14 @@ public class KotlinAdvanceFragment extends Fragment implements CodeView.OnHighli
      * No action is taken here. The fragment's state is changed only by onStartCodeHighlight() and onFinishCodeHighlight().
      */
     @Override
-    public void onLanguageDetected(Language mode, int value) {
+    public void onLanguageDetected(Language language, int relevance) {
     }
 
     /**
-     * Ignored. The dialog opened by onStartCodeHighlight() shows no progress value.
+     * Ignored. Font size changes, including zoom, are not acted on.
      */
     @Override
-    public void onFontSizeChanged(int progress) {
+    public void onFontSizeChanged(int sizeInPx) {
     }
 
 }

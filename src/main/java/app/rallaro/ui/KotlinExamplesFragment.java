@@ -1837,7 +1837,7 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.OnHighl
      * Does nothing. The interface requires the method.
      */
     @Override
-    public void onFontSizeChanged(int pos) {
+    public void onFontSizeChanged(int sizeInPx) {
 
     }
 
@@ -1845,7 +1845,7 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.OnHighl
      * Does nothing. The interface requires the method.
      */
     @Override
-    public void onLanguageDetected(Language language, int style) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 
@@ -1863,7 +1863,7 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.OnHighl
      * Does nothing. The interface requires the method.
      */
     @Override
-    public void onLineClicked(int code, String s) {
+    public void onLineClicked(int lineNumber, String content) {
 
     }
 }

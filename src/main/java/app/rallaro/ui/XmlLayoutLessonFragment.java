@@ -625,19 +625,19 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.OnHigh
     }
 
     /**
-     * Nothing is done with this callback or its requestCode.
+     * Nothing is done with this callback or its sizeInPx.
      */
     @Override
-    public void onFontSizeChanged(int requestCode) {
+    public void onFontSizeChanged(int sizeInPx) {
 
     }
 
     /**
-     * Nothing is done with requestCode or error here, so nothing reaches the screen from this
+     * Nothing is done with lineNumber or content here, so nothing reaches the screen from this
      * callback.
      */
     @Override
-    public void onLineClicked(int requestCode, String error) {
+    public void onLineClicked(int lineNumber, String content) {
 
     }
 
@@ -664,10 +664,10 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.OnHigh
     }
 
     /**
-     * Nothing is done with language or summarySize here.
+     * Nothing is done with language or relevance here.
      */
     @Override
-    public void onLanguageDetected(Language language, int summarySize) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 
