@@ -66,13 +66,13 @@ public class BeginnerDemoFragment extends Fragment {
         // attachToRoot is false because the fragment returns the view and the framework adds it to
         // the container. Passing true would attach it a second time.
         View v = inflater.inflate(R.layout.fragment_kt_beginner_demo, container, false);
-        // The cast needs the view with this id to be a GifImageView, or it throws
+        // The assignment needs the view with this id to be a GifImageView, or it throws
         // ClassCastException here.
-        gifView = (GifImageView) v.findViewById(R.id.gifKtBeginner);
+        gifView = v.findViewById(R.id.gifKtBeginner);
 
-        // The cast needs the view with this id to be a ProgressBar, or it throws
+        // The assignment needs the view with this id to be a ProgressBar, or it throws
         // ClassCastException.
-        progressBar = (ProgressBar) v.findViewById(R.id.beginner_kt_progress);
+        progressBar = v.findViewById(R.id.beginner_kt_progress);
 
         // The position comes from the extras of the intent reached through getActivity(). Bundle.getInt
         // returns 0 when the "position" key is absent, so entry 0 is then loaded. If the intent

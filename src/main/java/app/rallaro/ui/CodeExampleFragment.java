@@ -70,19 +70,20 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
         //Load banner ad
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires kt_beginner_banner1 to be a LinearLayout in fragment_kt_beginner_code.
+        // The assignment requires kt_beginner_banner1 to be a LinearLayout in
+        // fragment_kt_beginner_code.
         // The banner is placed in the container before loadAd is called.
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.kt_beginner_banner1);
+        LinearLayout adContainer = view.findViewById(R.id.kt_beginner_banner1);
         adContainer.addView(adView);
         adView.loadAd();
 
-        // These casts require each id to be a CodeView in this layout. A missing id gives null
-        // here and a NullPointerException at its first use in the loop.
-        codeView1 = (CodeView) view.findViewById(R.id.code_kt_beginner_example1);
-        codeView2 = (CodeView) view.findViewById(R.id.code_kt_beginner_example2);
-        codeView3 = (CodeView) view.findViewById(R.id.code_kt_beginner_example3);
-        codeView4 = (CodeView) view.findViewById(R.id.code_kt_beginner_example4);
-        codeView5 = (CodeView) view.findViewById(R.id.code_kt_beginner_example5);
+        // These assignments require each id to be a CodeView in this layout. A missing id gives
+        // null here and a NullPointerException at its first use in the loop.
+        codeView1 = view.findViewById(R.id.code_kt_beginner_example1);
+        codeView2 = view.findViewById(R.id.code_kt_beginner_example2);
+        codeView3 = view.findViewById(R.id.code_kt_beginner_example3);
+        codeView4 = view.findViewById(R.id.code_kt_beginner_example4);
+        codeView5 = view.findViewById(R.id.code_kt_beginner_example5);
 
         // position of the selected example, passed with the activity's intent
         Intent intent = getActivity().getIntent();

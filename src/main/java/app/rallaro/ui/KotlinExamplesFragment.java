@@ -1235,9 +1235,9 @@ public class KotlinExamplesFragment extends Fragment implements CodeView.OnHighl
         // and loads another ad.
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.kt_intermediate_banner1);
-        // The view with id kt_intermediate_banner1 must be a LinearLayout, or the cast above
-        // throws. The ad view is added to it before any sample is loaded.
+        LinearLayout adContainer = view.findViewById(R.id.kt_intermediate_banner1);
+        // The view with id kt_intermediate_banner1 must be a LinearLayout, or the assignment
+        // above throws. The ad view is added to it before any sample is loaded.
         adContainer.addView(adView);
 
         // Request an ad

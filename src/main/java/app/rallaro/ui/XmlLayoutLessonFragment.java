@@ -80,9 +80,10 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.OnHigh
         //FACEBOOK
 
         adBanner = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires kt_beginner_banner2 to be a LinearLayout in fragment_kt_beginner_xml.
+        // The assignment requires kt_beginner_banner2 to be a LinearLayout in
+        // fragment_kt_beginner_xml.
         // Any other view type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.kt_beginner_banner2);
+        LinearLayout adContainer = view.findViewById(R.id.kt_beginner_banner2);
         // The banner goes into the layout before loadAd() is called, so the ad has its slot in the
         // hierarchy by the time it loads.
         adContainer.addView(adBanner);
