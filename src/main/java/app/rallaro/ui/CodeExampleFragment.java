@@ -60,7 +60,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
         // Example index taken from the intent extras; it drives how many passes the loop below
         // makes.
-        int getposition;
+        int position;
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true here would give the view a parent twice and throw.
@@ -94,10 +94,10 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
         // pick a case. Values above 18 still end on case 18, because passes 0 to 18 run first. A
         // negative value runs no pass at all, so the five views keep their layout state and no
         // code.
-        getposition =bundle.getInt("position");
+        position =bundle.getInt("position");
 
         //enabling the corresponding code example
-        for (int x = 0;x <= getposition;x++){
+        for (int x = 0;x <= position;x++){
             // The loop runs every case from 0 up to the position, not just the selected one. Each
             // pass overwrites codeView1, so the last pass wins. For example, position 3 makes four
             // passes (0, 1, 2, 3), writes codeView1 four times, and ends with the programmatic
