@@ -75,11 +75,11 @@ public class GifDemoFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself. Passing true would try to give the view a parent a second time.
-        View gifView = inflater.inflate(R.layout.fragment_kt_intermediate_demo, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_kt_intermediate_demo, container, false);
         // Looked up on the inflated view rather than the activity, so both fields refer to this
         // fragment's own views from fragment_kt_intermediate_demo.
-        progressBar = gifView.findViewById(R.id.intermediate_kt_progress);
-        gifImageView = gifView.findViewById(R.id.gifKtIntermediate);
+        progressBar = rootView.findViewById(R.id.intermediate_kt_progress);
+        gifImageView = rootView.findViewById(R.id.gifKtIntermediate);
         // The position comes from the hosting activity's current intent, not from fragment
         // arguments. Every instance hosted by one activity reads the same value.
         Bundle bundle = this.getActivity().getIntent().getExtras();
@@ -508,6 +508,6 @@ public class GifDemoFragment extends Fragment {
 
         // The returned view becomes the fragment's view. gifImageView and progressBar keep
         // pointing at its children until the next onCreateView replaces them.
-        return gifView;
+        return rootView;
     }
 }
