@@ -25,7 +25,7 @@ public class BeginnerDemoFragment extends Fragment {
     public GifImageView gifView;
     /**
      * Shared by every load in onCreateView. It is made visible at the start of each pass and
-     * hidden only from a listener's a method.
+     * hidden only from a listener's onResourceReady method.
      */
     public ProgressBar progressBar;
 
@@ -66,13 +66,13 @@ public class BeginnerDemoFragment extends Fragment {
         // attachToRoot is false because the fragment returns the view and the framework adds it to
         // the container. Passing true would attach it a second time.
         View v = inflater.inflate(R.layout.fragment_kt_beginner_demo, container, false);
-        // The cast needs the view with this id to be a GifImageView, or it throws
+        // The assignment needs the view with this id to be a GifImageView, or it throws
         // ClassCastException here.
-        gifView = (GifImageView) v.findViewById(R.id.gifKtBeginner);
+        gifView = v.findViewById(R.id.gifKtBeginner);
 
-        // The cast needs the view with this id to be a ProgressBar, or it throws
+        // The assignment needs the view with this id to be a ProgressBar, or it throws
         // ClassCastException.
-        progressBar = (ProgressBar) v.findViewById(R.id.beginner_kt_progress);
+        progressBar = v.findViewById(R.id.beginner_kt_progress);
 
         // The position comes from the extras of the intent reached through getActivity(). Bundle.getInt
         // returns 0 when the "position" key is absent, so entry 0 is then loaded. If the intent
@@ -95,16 +95,16 @@ public class BeginnerDemoFragment extends Fragment {
                             @Override
                             public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 // The progress bar is one view shared by every pass of the loop.
-                                // Whichever listener's a runs hides it for all of them, even
-                                // though later requests were set up after it was shown.
+                                // Whichever listener's onResourceReady runs hides it for all of
+                                // them, even though later requests were set up after it was shown.
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
 
                             @Override
                             public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
-                                // This method leaves the progress bar alone. If only b runs for
-                                // the requests, the bar stays visible.
+                                // This method leaves the progress bar alone. If only onLoadFailed
+                                // runs for the requests, the bar stays visible.
                                 return false;
                             }
                         });

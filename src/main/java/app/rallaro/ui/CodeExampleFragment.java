@@ -60,7 +60,7 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
         // Example index taken from the intent extras; it drives how many passes the loop below
         // makes.
-        int getposition;
+        int position;
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true here would give the view a parent twice and throw.
@@ -70,19 +70,20 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
 
         //Load banner ad
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires kt_beginner_banner1 to be a LinearLayout in fragment_kt_beginner_code.
+        // The assignment requires kt_beginner_banner1 to be a LinearLayout in
+        // fragment_kt_beginner_code.
         // The banner is placed in the container before loadAd is called.
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.kt_beginner_banner1);
+        LinearLayout adContainer = view.findViewById(R.id.kt_beginner_banner1);
         adContainer.addView(adView);
         adView.loadAd();
 
-        // These casts require each id to be a CodeView in this layout. A missing id gives null
-        // here and a NullPointerException at its first use in the loop.
-        codeView1 = (CodeView) view.findViewById(R.id.code_kt_beginner_example1);
-        codeView2 = (CodeView) view.findViewById(R.id.code_kt_beginner_example2);
-        codeView3 = (CodeView) view.findViewById(R.id.code_kt_beginner_example3);
-        codeView4 = (CodeView) view.findViewById(R.id.code_kt_beginner_example4);
-        codeView5 = (CodeView) view.findViewById(R.id.code_kt_beginner_example5);
+        // These assignments require each id to be a CodeView in this layout. A missing id gives
+        // null here and a NullPointerException at its first use in the loop.
+        codeView1 = view.findViewById(R.id.code_kt_beginner_example1);
+        codeView2 = view.findViewById(R.id.code_kt_beginner_example2);
+        codeView3 = view.findViewById(R.id.code_kt_beginner_example3);
+        codeView4 = view.findViewById(R.id.code_kt_beginner_example4);
+        codeView5 = view.findViewById(R.id.code_kt_beginner_example5);
 
         // position of the selected example, passed with the activity's intent
         Intent intent = getActivity().getIntent();
@@ -93,10 +94,10 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
         // pick a case. Values above 18 still end on case 18, because passes 0 to 18 run first. A
         // negative value runs no pass at all, so the five views keep their layout state and no
         // code.
-        getposition =bundle.getInt("position");
+        position =bundle.getInt("position");
 
         //enabling the corresponding code example
-        for (int x = 0;x <= getposition;x++){
+        for (int x = 0;x <= position;x++){
             // The loop runs every case from 0 up to the position, not just the selected one. Each
             // pass overwrites codeView1, so the last pass wins. For example, position 3 makes four
             // passes (0, 1, 2, 3), writes codeView1 four times, and ends with the programmatic
@@ -1499,6 +1500,6 @@ public class CodeExampleFragment extends Fragment implements CodeView.OnHighligh
      * Required by the listener; the language picked by AUTO is neither checked nor stored.
      */
     @Override
-    public void onLanguageDetected(final Language codeLanguage, final int relevance) {
+    public void onLanguageDetected(final Language language, final int relevance) {
     }
 }

@@ -25,7 +25,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Shows demo images from urls inside a GifImageView. How far into the list it goes is set by the
  * "position" extra on the host activity's intent. The progress bar stays visible until some load
- * reaches the listener's a method.
+ * reaches the listener's onResourceReady method.
  */
 public class GifDemoFragment extends Fragment {
 
@@ -75,11 +75,11 @@ public class GifDemoFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself. Passing true would try to give the view a parent a second time.
-        View gifView = inflater.inflate(R.layout.fragment_kt_intermediate_demo, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_kt_intermediate_demo, container, false);
         // Looked up on the inflated view rather than the activity, so both fields refer to this
         // fragment's own views from fragment_kt_intermediate_demo.
-        progressBar = gifView.findViewById(R.id.intermediate_kt_progress);
-        gifImageView = gifView.findViewById(R.id.gifKtIntermediate);
+        progressBar = rootView.findViewById(R.id.intermediate_kt_progress);
+        gifImageView = rootView.findViewById(R.id.gifKtIntermediate);
         // The position comes from the hosting activity's current intent, not from fragment
         // arguments. Every instance hosted by one activity reads the same value.
         Bundle bundle = this.getActivity().getIntent().getExtras();
@@ -96,7 +96,7 @@ public class GifDemoFragment extends Fragment {
             if (i == 0) {
                 // Each index makes a new call with a new listener, so each load has its own
                 // callback. The only state they share is the progressBar and gifImageView fields.
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[0])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -110,8 +110,8 @@ public class GifDemoFragment extends Fragment {
                             public boolean onResourceReady(Drawable resource, @NonNull Object model, Target<Drawable> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                 // INVISIBLE keeps the bar's layout space, so the image view does
                                 // not move when the bar hides. With several loads in flight, the
-                                // first a call hides the bar. Later calls set the same state again
-                                // and change nothing on screen.
+                                // first onResourceReady call hides the bar. Later calls set the same
+                                // state again and change nothing on screen.
                                 progressBar.setVisibility(View.INVISIBLE);
                                 return false;
                             }
@@ -120,7 +120,7 @@ public class GifDemoFragment extends Fragment {
             } else if (i == 1) {
                 // Same chain as the i == 0 branch but with urls[1]. Every later branch repeats it
                 // with its own index.
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[1])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -136,7 +136,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 2) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[2])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -152,7 +152,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 3) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[3])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -168,7 +168,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 4) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[4])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -184,7 +184,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 5) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[5])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -200,7 +200,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 6) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[6])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -216,7 +216,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 7) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[7])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -232,7 +232,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 8) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[8])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -248,7 +248,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 9) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[9])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -264,7 +264,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 10) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[10])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -280,7 +280,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 11) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[11])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -296,7 +296,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 12) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[12])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -312,7 +312,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 13) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[13])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -328,7 +328,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 14) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[14])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -344,7 +344,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 15) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[15])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -360,7 +360,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 16) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[16])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -376,7 +376,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 17) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[17])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -392,7 +392,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 18) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[18])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -408,7 +408,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 19) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[19])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -424,7 +424,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 20) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[20])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -440,7 +440,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 21) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[21])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -456,7 +456,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 22) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[22])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -472,7 +472,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 23) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[23])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -488,7 +488,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 24) {
-                ViewUtils.bindUrlSource(progressBar, 0, this)
+                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
                         .load(urls[24])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -508,6 +508,6 @@ public class GifDemoFragment extends Fragment {
 
         // The returned view becomes the fragment's view. gifImageView and progressBar keep
         // pointing at its children until the next onCreateView replaces them.
-        return gifView;
+        return rootView;
     }
 }

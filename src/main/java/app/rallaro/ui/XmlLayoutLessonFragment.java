@@ -80,9 +80,10 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.OnHigh
         //FACEBOOK
 
         adBanner = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires kt_beginner_banner2 to be a LinearLayout in fragment_kt_beginner_xml.
+        // The assignment requires kt_beginner_banner2 to be a LinearLayout in
+        // fragment_kt_beginner_xml.
         // Any other view type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.kt_beginner_banner2);
+        LinearLayout adContainer = view.findViewById(R.id.kt_beginner_banner2);
         // The banner goes into the layout before loadAd() is called, so the ad has its slot in the
         // hierarchy by the time it loads.
         adContainer.addView(adBanner);
@@ -625,19 +626,19 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.OnHigh
     }
 
     /**
-     * Nothing is done with this callback or its requestCode.
+     * Nothing is done with this callback or its sizeInPx.
      */
     @Override
-    public void onFontSizeChanged(int requestCode) {
+    public void onFontSizeChanged(int sizeInPx) {
 
     }
 
     /**
-     * Nothing is done with requestCode or error here, so nothing reaches the screen from this
+     * Nothing is done with lineNumber or content here, so nothing reaches the screen from this
      * callback.
      */
     @Override
-    public void onLineClicked(int requestCode, String error) {
+    public void onLineClicked(int lineNumber, String content) {
 
     }
 
@@ -664,10 +665,10 @@ public class XmlLayoutLessonFragment extends Fragment implements CodeView.OnHigh
     }
 
     /**
-     * Nothing is done with language or summarySize here.
+     * Nothing is done with language or relevance here.
      */
     @Override
-    public void onLanguageDetected(Language language, int summarySize) {
+    public void onLanguageDetected(Language language, int relevance) {
 
     }
 

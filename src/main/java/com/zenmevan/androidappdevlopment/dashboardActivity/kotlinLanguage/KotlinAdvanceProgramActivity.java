@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.rallaro.ui.RallaRoFragment;
-import app.rallaro.ui.CodeSampleFragment;
+import app.rallaro.ui.KotlinAdvanceDemoFragment;
+import app.rallaro.ui.KotlinAdvanceXmlFragment;
 import app.rallaro.ui.KotlinAdvanceFragment;
 
 import java.util.ArrayList;
@@ -36,15 +36,15 @@ public class KotlinAdvanceProgramActivity extends AppCompatActivity {
         ViewPager viewPager = findViewById(R.id.kt_pro_viewpager);
         TabLayout tabLayout = findViewById(R.id.kt_pro_tab_layout);
 
-        // l() supplies the fragment manager
+        // getSupportFragmentManager() supplies the fragment manager
         AdvanceTabAdapter adapter = new AdvanceTabAdapter(getSupportFragmentManager());
         // Each fragment is added together with its title. This keeps both lists the same length,
         // so index N in one matches index N in the other.
         adapter.fragments.add(new KotlinAdvanceFragment());
         adapter.titles.add("Kotlin");
-        adapter.fragments.add(new CodeSampleFragment());
+        adapter.fragments.add(new KotlinAdvanceXmlFragment());
         adapter.titles.add("XML");
-        adapter.fragments.add(new RallaRoFragment());
+        adapter.fragments.add(new KotlinAdvanceDemoFragment());
         adapter.titles.add("Demo");
 
         viewPager.setAdapter(adapter);
@@ -57,7 +57,7 @@ public class KotlinAdvanceProgramActivity extends AppCompatActivity {
 
     /**
      * fragments and titles are parallel lists. The page count comes from fragments alone, so a
-     * shorter titles list makes d() throw for the extra pages.
+     * shorter titles list makes getPageTitle() throw for the extra pages.
      */
     public static class AdvanceTabAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments = new ArrayList<>();
