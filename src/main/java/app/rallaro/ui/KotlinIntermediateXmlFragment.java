@@ -4,7 +4,7 @@ import app.codeview.examples.CodePageFragment;
 
 /**
  * XML tab of the Kotlin intermediate lesson: one layout per topic of KotlinIntermediate's list, by
- * position, shown as KotlinAdvanceXmlFragment shows its own.
+ * position, shown as CodeSampleFragment shows its own.
  */
 public class KotlinIntermediateXmlFragment extends CodePageFragment {
     public static String[] samples = {

@@ -13,7 +13,7 @@ import com.zenmevan.androidappdevlopment.R;
 import com.google.android.material.tabs.TabLayout;
 
 import app.rallaro.ui.KotlinAdvanceDemoFragment;
-import app.rallaro.ui.KotlinAdvanceXmlFragment;
+import app.rallaro.ui.CodeSampleFragment;
 import app.rallaro.ui.KotlinAdvanceFragment;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class KotlinAdvanceProgramActivity extends AppCompatActivity {
         // so index N in one matches index N in the other.
         adapter.fragments.add(new KotlinAdvanceFragment());
         adapter.titles.add("Kotlin");
-        adapter.fragments.add(new KotlinAdvanceXmlFragment());
+        adapter.fragments.add(new CodeSampleFragment());
         adapter.titles.add("XML");
         adapter.fragments.add(new KotlinAdvanceDemoFragment());
         adapter.titles.add("Demo");

@@ -28,7 +28,7 @@ import app.rallaro.ui.CodeExampleFragment;
 import app.rallaro.ui.GifDemoFragment;
 import app.rallaro.ui.KotlinAdvanceDemoFragment;
 import app.rallaro.ui.KotlinAdvanceFragment;
-import app.rallaro.ui.KotlinAdvanceXmlFragment;
+import app.rallaro.ui.CodeSampleFragment;
 import app.rallaro.ui.KotlinExamplesFragment;
 import app.rallaro.ui.KotlinIntermediateXmlFragment;
 import app.rallaro.ui.XmlLayoutLessonFragment;
@@ -105,7 +105,7 @@ public class KotlinProgramsTest {
     public void advanceProgramShowsTheTopicCodeXmlAndDemo() throws Exception {
         List<Fragment> first = open(KotlinAdvanceProgramActivity.class, 0, R.id.kt_pro_tab_layout, R.id.kt_pro_viewpager, "Kotlin");
         assertTrue(find(first, KotlinAdvanceFragment.class).codeExample1.code.contains("AlarmManager"));
-        assertTrue(find(first, KotlinAdvanceXmlFragment.class).codeView.code.contains("@+id/timePicker"));
+        assertTrue(find(first, CodeSampleFragment.class).codeView.code.contains("@+id/timePicker"));
         KotlinAdvanceDemoFragment demo = find(first, KotlinAdvanceDemoFragment.class);
         assertEquals(KotlinAdvanceDemoFragment.imageUrls[0], GlideRequests.requestedModel(demo.gifImage));
 
@@ -116,7 +116,7 @@ public class KotlinProgramsTest {
         code.onFinishCodeHighlight();
         assertEquals(0, LoadingDialogs.open());
         assertTrue(find(last, KotlinAdvanceFragment.class).codeExample1.code.contains("dependencies"));
-        assertTrue(find(last, KotlinAdvanceXmlFragment.class).codeView.code.contains("@+id/load_ad_button"));
+        assertTrue(find(last, CodeSampleFragment.class).codeView.code.contains("@+id/load_ad_button"));
         demo = find(last, KotlinAdvanceDemoFragment.class);
         assertEquals(KotlinAdvanceDemoFragment.imageUrls[8], GlideRequests.requestedModel(demo.gifImage));
     }

@@ -7,7 +7,7 @@ import app.codeview.examples.CodePageFragment;
  * extra of the hosting activity's intent, under a banner ad. KotlinIntermediateXmlFragment shows
  * its own samples the same way.
  */
-public class KotlinAdvanceXmlFragment extends CodePageFragment {
+public class CodeSampleFragment extends CodePageFragment {
 
     /**
      * One layout per topic of KotlinProActivity's list, by position.
@@ -184,7 +184,7 @@ public class KotlinAdvanceXmlFragment extends CodePageFragment {
             "</LinearLayout>"
     };
 
-    public KotlinAdvanceXmlFragment() {
+    public CodeSampleFragment() {
         super(samples);
     }
 }
