@@ -69,7 +69,7 @@ public class BeginnerDemoFragment extends Fragment {
     public ProgressBar progressBar;
 
     /**
-     * Applies to the whole method, including every bindBitmapSource call below.
+     * Applies to the whole method, including every glideWithProgress call below.
      */
     @SuppressLint("ResourceType")
     @Override
@@ -104,7 +104,7 @@ public class BeginnerDemoFragment extends Fragment {
             if (i == 0) {
                 // Every pass passes the same progressBar, View.VISIBLE and this fragment, so all
                 // requests share one bar.
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 // The listener is set on r before r.into runs, so it is in place before the request
                 // is given the view.
@@ -133,7 +133,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 1) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -150,7 +150,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 2) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -167,7 +167,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 3) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -184,7 +184,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 4) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -201,7 +201,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 5) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -218,7 +218,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 6) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -235,7 +235,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 7) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -252,7 +252,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 8) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -269,7 +269,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 9) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -286,7 +286,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 10) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -303,7 +303,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 11) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -320,7 +320,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 12) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -338,7 +338,7 @@ public class BeginnerDemoFragment extends Fragment {
             } else
 
             if (i == 13) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -356,7 +356,7 @@ public class BeginnerDemoFragment extends Fragment {
             } else
 
             if (i == 14) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -373,7 +373,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 15) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -390,7 +390,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 16) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -407,7 +407,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 17) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -425,7 +425,7 @@ public class BeginnerDemoFragment extends Fragment {
             } else
 
             if (i == 18) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -442,7 +442,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 19) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -459,7 +459,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 20) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -476,7 +476,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 21) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -493,7 +493,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 22) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -510,7 +510,7 @@ public class BeginnerDemoFragment extends Fragment {
                 r.into(gifImageView);
             } else
             if (i == 23) {
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override
@@ -530,7 +530,7 @@ public class BeginnerDemoFragment extends Fragment {
             if (i == 24) {
                 // Highest branch, paired with the last entry of demoUrls. Any i above 24 falls
                 // through the whole chain with no effect.
-                com.bumptech.glide.RequestBuilder r = ViewUtils.bindBitmapSource(progressBar, View.VISIBLE, this)
+                com.bumptech.glide.RequestBuilder r = ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(demoUrls[i]);
                 r.listener(new com.bumptech.glide.request.RequestListener() {
                     @Override

@@ -65,7 +65,7 @@ public class GifDemoFragment extends Fragment {
         progressBar = rootview.findViewById(R.id.intermediate_progress);
 
         int position = getActivity().getIntent().getExtras().getInt("position");
-        ViewUtils.bindDrawableSource(progressBar, View.VISIBLE, this)
+        ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                 .load(demoUrls[position])
                 .listener(new RequestListener<Drawable>() {
                     @Override

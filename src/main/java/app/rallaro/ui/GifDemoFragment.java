@@ -96,7 +96,7 @@ public class GifDemoFragment extends Fragment {
             if (i == 0) {
                 // Each index makes a new call with a new listener, so each load has its own
                 // callback. The only state they share is the progressBar and gifImageView fields.
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[0])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -120,7 +120,7 @@ public class GifDemoFragment extends Fragment {
             } else if (i == 1) {
                 // Same chain as the i == 0 branch but with urls[1]. Every later branch repeats it
                 // with its own index.
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[1])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -136,7 +136,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 2) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[2])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -152,7 +152,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 3) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[3])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -168,7 +168,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 4) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[4])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -184,7 +184,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 5) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[5])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -200,7 +200,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 6) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[6])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -216,7 +216,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 7) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[7])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -232,7 +232,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 8) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[8])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -248,7 +248,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 9) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[9])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -264,7 +264,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 10) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[10])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -280,7 +280,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 11) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[11])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -296,7 +296,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 12) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[12])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -312,7 +312,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 13) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[13])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -328,7 +328,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 14) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[14])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -344,7 +344,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 15) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[15])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -360,7 +360,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 16) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[16])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -376,7 +376,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 17) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[17])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -392,7 +392,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 18) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[18])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -408,7 +408,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 19) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[19])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -424,7 +424,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 20) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[20])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -440,7 +440,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 21) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[21])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -456,7 +456,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 22) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[22])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -472,7 +472,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 23) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[23])
                         .listener(new RequestListener<Drawable>() {
                             @Override
@@ -488,7 +488,7 @@ public class GifDemoFragment extends Fragment {
                         })
                         .into(gifImageView);
             } else if (i == 24) {
-                ViewUtils.bindUrlSource(progressBar, View.VISIBLE, this)
+                ViewUtils.glideWithProgress(progressBar, View.VISIBLE, this)
                         .load(urls[24])
                         .listener(new RequestListener<Drawable>() {
                             @Override

@@ -189,17 +189,17 @@ public class ViewUtils {
      * Sets visibility before returning the result of Glide.with. The two overloads below do the same
      * for other fragment types.
      */
-    public static RequestManager bindDrawableSource(ProgressBar progressBar, int visibility, GifDemoFragment fragment) {
+    public static RequestManager glideWithProgress(ProgressBar progressBar, int visibility, GifDemoFragment fragment) {
         progressBar.setVisibility(visibility);
         return Glide.with(fragment.getContext());
     }
 
-    public static RequestManager bindBitmapSource(ProgressBar progressBar, int visibility, BeginnerDemoFragment fragment) {
+    public static RequestManager glideWithProgress(ProgressBar progressBar, int visibility, BeginnerDemoFragment fragment) {
         progressBar.setVisibility(visibility);
         return Glide.with(fragment.getContext());
     }
 
-    public static RequestManager bindUrlSource(ProgressBar progressBar, int visibility, app.rallaro.ui.GifDemoFragment fragment) {
+    public static RequestManager glideWithProgress(ProgressBar progressBar, int visibility, app.rallaro.ui.GifDemoFragment fragment) {
         progressBar.setVisibility(visibility);
         return Glide.with(fragment.getContext());
     }
