@@ -3,11 +3,8 @@
 package br.tiagohm.codeview;
 
 public class Language {
-    public static final Language AUTO = new Language("auto");
+    public static final Language AUTO = new Language();
 
-    public final String name;
-
-    private Language(String name) {
-        this.name = name;
+    private Language() {
     }
 }
